@@ -1,0 +1,25 @@
+package com.lantabex.android.jump.lib.activities;
+
+import android.view.View;
+import android.view.WindowManager;
+
+import com.lantabex.android.jump.lib.views.TextInputDialog;
+
+final class SoftInputFocusListener implements View.OnFocusChangeListener {
+
+final ContactSettings contactSettings;
+private final TextInputDialog dialog;
+
+SoftInputFocusListener(ContactSettings contactSettings, TextInputDialog dialog) {
+	this.contactSettings = contactSettings;
+	this.dialog = dialog;
+
+}
+
+@Override
+public final void onFocusChange (View v, boolean hasFocus) {
+	// Any focus change, gained or lost, sets the dialog window to keep the soft keyboard shown.
+	dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
+}
+
+}

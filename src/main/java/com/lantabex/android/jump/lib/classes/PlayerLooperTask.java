@@ -1,0 +1,17 @@
+package com.lantabex.android.jump.lib.classes;
+
+import android.os.Handler;
+import android.os.Looper;
+
+final class PlayerLooperTask implements Runnable{
+  final AudioPlayer player;
+  PlayerLooperTask(AudioPlayer p) {
+    this.player = p;
+  }
+
+  public final void run() {
+    Looper.prepare();
+    player.handler = new Handler();
+    Looper.loop();
+  }
+}

@@ -1,0 +1,13 @@
+package com.lantabex.android.jump.lib.classes;
+
+final class PlayerUpdateTask implements Runnable{
+  final AudioPlayer player;
+  PlayerUpdateTask(AudioPlayer p) {
+    this.player = p;
+  }
+
+  public final void run() {
+    if (player.callback != null)
+      player.callback.SoundPlayerUpdate(player.position);
+  }
+}

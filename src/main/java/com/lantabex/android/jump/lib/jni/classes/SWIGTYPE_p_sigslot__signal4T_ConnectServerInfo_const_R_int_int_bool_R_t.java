@@ -1,0 +1,21 @@
+package com.lantabex.android.jump.lib.jni.classes;
+
+/**
+ * Opaque handle to a native pointer; Java can neither read nor free what it points to.
+ */
+public class SWIGTYPE_p_sigslot__signal4T_ConnectServerInfo_const_R_int_int_bool_R_t {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_sigslot__signal4T_ConnectServerInfo_const_R_int_int_bool_R_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_sigslot__signal4T_ConnectServerInfo_const_R_int_int_bool_R_t() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_sigslot__signal4T_ConnectServerInfo_const_R_int_int_bool_R_t obj) {
+    // A null wrapper maps to the native null pointer 0.
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,20 @@
+package com.lantabex.android.jump.lib.jni.classes;
+
+/**
+ * Opaque native pointer handle; it never frees the memory it refers to.
+ */
+public class SWIGTYPE_p_std__regex {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_std__regex(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_std__regex() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_std__regex obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
