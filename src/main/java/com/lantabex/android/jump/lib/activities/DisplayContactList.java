@@ -241,7 +241,7 @@ public class DisplayContactList extends AppCompatActivity implements Connectivit
 	}
 		
 	private void checkForCrashes() {
-		CrashManager.register(this, "YOUR_HOCKEYAPP_APP_ID");
+		CrashManager.register(this, getString(R.string.hockeyapp_app_id));
 	}
 	
 

@@ -18,13 +18,13 @@ import java.util.Map;
  * rows, in the order the sections were added.
  */
 public class SectionedAdapter extends BaseAdapter {
-    protected final Map sections = new LinkedHashMap();
+    protected final Map<String, Adapter> sections = new LinkedHashMap<String, Adapter>();
 
     protected Context context;
-    protected final ArrayAdapter headerAdapter;
+    protected final ArrayAdapter<String> headerAdapter;
 
     public SectionedAdapter(Context context) {
-        this.headerAdapter = new ArrayAdapter(context, R.layout.list_header);
+        this.headerAdapter = new ArrayAdapter<String>(context, R.layout.list_header);
         this.context = context;
     }
 

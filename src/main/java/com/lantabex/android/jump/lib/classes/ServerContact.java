@@ -102,6 +102,7 @@ public class ServerContact extends JSONSerializableObject implements Serializabl
 	
 	private String mLogin;
 	private String mNonpersistedLogin;
+	private String mNonpersistedPassword;
 	private String mDomain;
 	private String mNonpersistedDomain;
 

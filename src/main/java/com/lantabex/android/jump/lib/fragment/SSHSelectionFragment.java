@@ -164,7 +164,7 @@ public class SSHSelectionFragment extends ServerSelectionFragment
     }
 
     /////////////////////////////////////////////////////////////////////////////
-    public static class SSHEditFragment extends ServerSelectionFragment.ServerSelectionEditFragment
+    public static class SSHEditFragment extends ServerSelectionEditFragment
         implements ActivityResultBroadcaster.ActivityResultCallback
     {
         /**

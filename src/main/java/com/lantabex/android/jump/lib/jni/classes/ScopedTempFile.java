@@ -60,10 +60,9 @@ public class ScopedTempFile {
     return jniJNI.ScopedTempFile_CreateWithExtension(swigCPtr, this, extension);
   }
 
-  public java.io.FileOutputStream GetOutputStream() {
-    // Builds a new stream on every call. Passing false as the append flag means the file is
-    // written from the start, not appended.
-    return new java.io.FileOutputStream(jniJNI.ScopedTempFile_GetOutputStream(swigCPtr, this), false);
+  public FileOutputStream GetOutputStream() {
+    // Builds a new stream on every call; false: the wrapper does not own the native stream.
+    return new FileOutputStream(jniJNI.ScopedTempFile_GetOutputStream(swigCPtr, this), false);
   }
 
   public String GetPath() {

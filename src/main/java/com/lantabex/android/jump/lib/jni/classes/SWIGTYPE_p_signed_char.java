@@ -1,0 +1,17 @@
+package com.lantabex.android.jump.lib.jni.classes;
+
+public class SWIGTYPE_p_signed_char {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_signed_char(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_signed_char() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_signed_char obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,99 @@
+package com.lantabex.android.jump;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Plays the app's host under Robolectric: starts activities the way Android does, from the
+ * manifest's launcher or from an intent, and follows each activity that one starts.
+ */
+public final class AppHost {
+	private AppHost() {
+	}
+
+	public static Application app() {
+		return RuntimeEnvironment.getApplication();
+	}
+
+	/** Starts the manifest's launcher activity and returns the activity on screen once the starts settle. */
+	public static Activity launch() {
+		return start(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
+	}
+
+	/** Starts the activity the intent names and follows the activities it starts. */
+	public static Activity start(Intent intent) {
+		Activity activity = create(intent);
+		Activity next = followStarts();
+		return next != null ? next : activity;
+	}
+
+	/** Starts the activities started so far (as Android would), returning the last, or null if none was. */
+	public static Activity followStarts() {
+		Activity last = null;
+		Intent next;
+		while ((next = shadowOf(app()).getNextStartedActivity()) != null)
+			last = create(next);
+		return last;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static Activity create(Intent intent) {
+		try {
+			Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+			Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+			idle();
+			return activity;
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** Runs what is due on the main thread. */
+	public static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** The texts a user sees in a view tree, in order. */
+	public static List<String> texts(View root) {
+		List<String> texts = new ArrayList<>();
+		collect(root, texts);
+		return texts;
+	}
+
+	private static void collect(View view, List<String> texts) {
+		if (view.getVisibility() != View.VISIBLE)
+			return;
+		if (view instanceof TextView && ((TextView) view).getText().length() > 0)
+			texts.add(((TextView) view).getText().toString());
+		if (view instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+				collect(((ViewGroup) view).getChildAt(i), texts);
+	}
+
+	/** Draws the view tree into a PNG file. */
+	public static void screenshot(View root, File file) throws IOException {
+		Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+		root.draw(new android.graphics.Canvas(bitmap));
+		file.getParentFile().mkdirs();
+		try (FileOutputStream out = new FileOutputStream(file)) {
+			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+	}
+}
