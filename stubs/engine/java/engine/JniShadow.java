@@ -13,12 +13,14 @@ import com.lantabex.android.jump.lib.jni.classes.ConnectJump;
 import com.lantabex.android.jump.lib.jni.classes.ConnectPeerConnectionGlue;
 import com.lantabex.android.jump.lib.jni.classes.ConnectToken;
 import com.lantabex.android.jump.lib.jni.classes.ConnectTokens;
+import com.lantabex.android.jump.lib.jni.classes.LAYOUTINFO;
 import com.lantabex.android.jump.lib.jni.classes.Logger;
 import com.lantabex.android.jump.lib.jni.classes.PeerConnectionsServer;
 import com.lantabex.android.jump.lib.jni.classes.VectorSink;
 import com.lantabex.android.jump.lib.jni.classes.VectorString;
 import com.lantabex.android.jump.lib.jni.classes.X509Certificate;
 import com.lantabex.android.jump.lib.jni.classes.X509CertificateChainCustomVerifyCalback;
+import com.lantabex.android.jump.lib.jni.classes.keylayout_desc;
 
 /**
  * Stand-in for the product's native engine (the libraries "jni" and "c++_shared"), which cannot be
@@ -360,6 +362,58 @@ public class JniShadow {
 	@Implementation
 	public static void X509CertificateChain_SetCustomVerify(long callback, X509CertificateChainCustomVerifyCalback proxy) {
 		customVerify = proxy;
+	}
+
+	// ---- Keyboard layouts (RDP by Windows locale id, Mac by layout id) ----
+
+	@Implementation
+	public static long NumKeyLayouts_get() {
+		return Keyboards.RDP.length;
+	}
+
+	@Implementation
+	public static long KeyLayoutInfoForIndex(int i) {
+		return Native.put(Keyboards.at(Keyboards.RDP, i));
+	}
+
+	@Implementation
+	public static long KeyLayoutForLocaleId(long localeId) {
+		return Native.put(Keyboards.withId(Keyboards.RDP, localeId));
+	}
+
+	@Implementation
+	public static String LAYOUTINFO_name_get(long layout, LAYOUTINFO proxy) {
+		return Native.get(layout, Keyboards.Layout.class).name;
+	}
+
+	@Implementation
+	public static long LAYOUTINFO_locale_id_get(long layout, LAYOUTINFO proxy) {
+		return Native.get(layout, Keyboards.Layout.class).id;
+	}
+
+	@Implementation
+	public static int VncOSXKeyNumLayouts() {
+		return Keyboards.MAC.length;
+	}
+
+	@Implementation
+	public static long VncOSXKeyLayoutForLayoutNum(int num) {
+		return Native.put(Keyboards.at(Keyboards.MAC, num));
+	}
+
+	@Implementation
+	public static long VncOSXKeyLayoutForLayoutId(long layoutId) {
+		return Native.put(Keyboards.withId(Keyboards.MAC, layoutId));
+	}
+
+	@Implementation
+	public static String keylayout_desc_name_get(long layout, keylayout_desc proxy) {
+		return Native.get(layout, Keyboards.Layout.class).name;
+	}
+
+	@Implementation
+	public static int keylayout_desc_layout_id_get(long layout, keylayout_desc proxy) {
+		return (int) Native.get(layout, Keyboards.Layout.class).id;
 	}
 
 	// ---- Constants the app reads ----
