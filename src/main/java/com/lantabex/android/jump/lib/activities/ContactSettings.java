@@ -219,7 +219,7 @@ public class ContactSettings extends AppCompatActivity
         // password are stored.
         if ( mContact.getProtocolType() == ServerContact.ServerProtocolType.ServerProtocolVnc){
             if (null!=password && password.length() > 0){
-                    mContactHeaders.setAutoLogon(ContactSettingsHeaders.cAUTOLOGON);
+                    mContactHeaders.setAutoLogon(ContactSettingsHeaders.cAUTOLOGONSAVED);
             }else{
                     mContactHeaders.setAutoLogon(ContactSettingsHeaders.cAUTOLOGONNOTSAVED);
             }

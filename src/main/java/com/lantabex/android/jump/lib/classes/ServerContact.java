@@ -950,7 +950,7 @@ public class ServerContact extends JSONSerializableObject implements Serializabl
 		mResolutionHeight = json.optInt("ResolutionHeight",768);
 		// Only a true flag maps to AutomaticWithOrientation. False or absent gives None, so
 		// Landscape and Portrait cannot be restored from JSON.
-		mResolutionAutoType = JSONHelper.optBoolMapped(json, "MatchScreenResolution", ServerResolutionAutoType.AutomaticWithOrientation, 
+		mResolutionAutoType = JSONHelper.optBoolMapped(json, "AndroidAutomaticResolutionType", ServerResolutionAutoType.AutomaticWithOrientation, 
 												ServerResolutionAutoType.None, ServerResolutionAutoType.None);
 		
 		mMonitorCount = json.optInt("MonitorCount", 1);
@@ -982,6 +982,7 @@ public class ServerContact extends JSONSerializableObject implements Serializabl
 		}
 		
 		mConsoleSession = json.optBoolean("RdpConsoleSession", false);
+		mRdpStartup = json.optBoolean("AndroidRdpStartup", false);
 		
 		mOSType = JSONHelper.optIntMapped(json, "OsTypeCode", ServerContactOSEnumMap, ServerContactOSType.ServerContactOSUnknown);
 		
@@ -1073,6 +1074,7 @@ public class ServerContact extends JSONSerializableObject implements Serializabl
 			json.put("NeuronId", mNeuronId);
 			
 			json.put("RdpConsoleSession", mConsoleSession);
+			json.put("AndroidRdpStartup", mRdpStartup);
 			
 			JSONHelper.putIntMapped(json, "OsTypeCode", mOSType, ServerContactOSEnumMap);
 			

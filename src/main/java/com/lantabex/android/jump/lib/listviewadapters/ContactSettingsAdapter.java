@@ -240,6 +240,7 @@ public class ContactSettingsAdapter extends BaseSettingsListAdapter {
 
 	public void setRdpStartupOptions(final RDPStartupOptions rdpStartupOptions){
 		mContact.setRdpStartupOptions(rdpStartupOptions);
+		mContactsDB.saveContact(mContact);
 	}
 
 	public RDPStartupOptions getRdpStartupOptions(){
