@@ -170,10 +170,10 @@ public class DisplayContactList extends AppCompatActivity implements Connectivit
 		                  File file = (File)getArguments().getSerializable("file");
 		                  try {
 		                	  // The legacy restore is tried first; on success the list refreshes
-		                	  // with no toast. The cast needs this dialog to be shown from
-		                	  // DisplayContactList.
+		                	  // with no toast.
 		                	  if (db.restoreContactListLegacy(file)){
-		                		  ((DisplayContactList)getActivity()).refreshList();
+		                		  if (getActivity() instanceof DisplayContactList)
+		                			  ((DisplayContactList)getActivity()).refreshList();
 		                		  return;
 		                	  } else {
 
