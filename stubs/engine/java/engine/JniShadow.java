@@ -1,5 +1,6 @@
 package engine;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,6 +20,8 @@ import com.lantabex.android.jump.lib.jni.classes.VectorSink;
 import com.lantabex.android.jump.lib.jni.classes.VectorString;
 import com.lantabex.android.jump.lib.jni.classes.X509Certificate;
 import com.lantabex.android.jump.lib.jni.classes.X509CertificateChainCustomVerifyCalback;
+import com.lantabex.android.jump.lib.jni.classes.ZipReader;
+import com.lantabex.android.jump.lib.jni.classes.ZipWriter;
 
 /**
  * Stand-in for the product's native engine (the libraries "jni" and "c++_shared"), which cannot be
@@ -360,6 +363,48 @@ public class JniShadow {
 	@Implementation
 	public static void X509CertificateChain_SetCustomVerify(long callback, X509CertificateChainCustomVerifyCalback proxy) {
 		customVerify = proxy;
+	}
+
+	// ---- Backup and log export: zip archives ----
+
+	@Implementation
+	public static long new_ZipWriter() {
+		return Native.put(new Zip.Writer());
+	}
+
+	@Implementation
+	public static boolean ZipWriter_CreateNew(long writer, ZipWriter proxy, String path) {
+		return Native.get(writer, Zip.Writer.class).createNew(path);
+	}
+
+	@Implementation
+	public static boolean ZipWriter_AddDirToRoot(long writer, ZipWriter proxy, String dir) {
+		return Native.get(writer, Zip.Writer.class).addDirToRoot(new File(dir));
+	}
+
+	@Implementation
+	public static boolean ZipWriter_AddPath__SWIG_2(long writer, ZipWriter proxy, String path, String name) {
+		return Native.get(writer, Zip.Writer.class).addPath(new File(path), name);
+	}
+
+	@Implementation
+	public static boolean ZipWriter_Finalize(long writer, ZipWriter proxy) {
+		return Native.get(writer, Zip.Writer.class).finish();
+	}
+
+	@Implementation
+	public static long new_ZipReader() {
+		return Native.put(new Zip.Reader());
+	}
+
+	@Implementation
+	public static boolean ZipReader_Open(long reader, ZipReader proxy, String path) {
+		return Native.get(reader, Zip.Reader.class).open(path);
+	}
+
+	@Implementation
+	public static boolean ZipReader_ExtractTo(long reader, ZipReader proxy, String dir) {
+		return Native.get(reader, Zip.Reader.class).extractTo(dir);
 	}
 
 	// ---- Constants the app reads ----
