@@ -3,7 +3,7 @@ package com.lantabex.android.jump.preferences;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.lantabex.android.jump.lib.util.StringCipher;
+import com.lantabex.android.jump.lib.utils.Encryption;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -54,7 +54,7 @@ public final class UserCredentials
   private SharedPreferences prefs;
   
   /** Cipher used to encrypt/decrypt values for the preference store. */
-  private static StringCipher cipher;
+  private static Encryption cipher;
   
   /** Key used by 'cipher' */
   private static String encryptionKey;
@@ -77,16 +77,16 @@ public final class UserCredentials
     // decrypt with the same key.
     if ( encKey == null )
     {
-      encryptionKey = StringCipher.generateKey();
+      encryptionKey = Encryption.generateSecureKey( 32 );
       this.putValue ("EncryptionEnabled", encryptionKey );
       // cipher and encryptionKey are static, so the last constructed instance sets them for all
       // instances and for the static helpers.
-      cipher = new StringCipher( encryptionKey );
+      cipher = new Encryption( encryptionKey );
     }
     else
     {
       encryptionKey = encKey;
-      cipher = new StringCipher( encryptionKey );
+      cipher = new Encryption( encryptionKey );
     }
   }
   
@@ -376,7 +376,7 @@ public final class UserCredentials
       result = cipher.encrypt(value);
     else if( key != null )
     {
-      StringCipher oCipher = new StringCipher( key );
+      Encryption oCipher = new Encryption( key );
       result = oCipher.encrypt( value );
     }
     
@@ -395,7 +395,7 @@ public final class UserCredentials
       result = cipher.decrypt(value);
     else if( key != null )
     {
-      StringCipher oCipher = new StringCipher( key );
+      Encryption oCipher = new Encryption( key );
       result = oCipher.decrypt( value );
     }
     

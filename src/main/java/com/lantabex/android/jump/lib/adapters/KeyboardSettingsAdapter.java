@@ -97,11 +97,11 @@ public final class KeyboardSettingsAdapter extends
 	}
 
 	/**
-	 * Clears the connection manager's saved credentials. The application must be a
+	 * Clears the saved passwords of the contacts database. The application must be a
 	 * GlobalApplicationData.
 	 */
 	public final void persistSettings() {
 		((GlobalApplicationData) ((Activity) this.context2)
-				.getApplication()).getConnectionManager().clearSavedCredentials();
+				.getApplication()).getContactsDB().removeSavedPasswords(true);
 	}
 }
