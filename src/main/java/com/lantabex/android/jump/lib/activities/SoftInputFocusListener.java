@@ -3,14 +3,14 @@ package com.lantabex.android.jump.lib.activities;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.lantabex.android.jump.lib.views.TextInputDialog;
+import com.lantabex.android.jump.lib.views.OneFieldDialogBox;
 
 final class SoftInputFocusListener implements View.OnFocusChangeListener {
 
 final ContactSettings contactSettings;
-private final TextInputDialog dialog;
+private final OneFieldDialogBox dialog;
 
-SoftInputFocusListener(ContactSettings contactSettings, TextInputDialog dialog) {
+SoftInputFocusListener(ContactSettings contactSettings, OneFieldDialogBox dialog) {
 	this.contactSettings = contactSettings;
 	this.dialog = dialog;
 

@@ -160,4 +160,8 @@ public class AudioPlayer {
 	public void setAudioDecoderThreadHandler(Handler mAudioDecoderThreadHandler) {
 		this.mAudioDecoderThreadHandler = mAudioDecoderThreadHandler;
 	}
+
+	public long getBytesPlayed() {
+		return mBytesPlayed;
+	}
 }

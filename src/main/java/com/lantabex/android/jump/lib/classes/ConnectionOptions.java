@@ -11,9 +11,9 @@ public final class ConnectionOptions{
   public static String displayQuality = "显示质量";
   public static String audio = "音频";
   public static String keyboard = "键盘";
-  public static RDColorDepth[] colorDepths = new RDColorDepth[] { RDColorDepth.depth8Bit, RDColorDepth.depth16Bit, RDColorDepth.depth24Bit };
+  public static RDColorDepth[] colorDepths = new RDColorDepth[] { RDColorDepth.RDColorDepth8Bit, RDColorDepth.RDColorDepth16Bit, RDColorDepth.RDColorDepth24Bit };
 
-  public static RDColorDepth[] colorDepthValues = new RDColorDepth[] { RDColorDepth.blackAndWhite, RDColorDepth.grayScale, RDColorDepth.depth8Bit, RDColorDepth.depth16Bit };
+  public static RDColorDepth[] colorDepthValues = new RDColorDepth[] { RDColorDepth.RDColorDepthBlackAndWhite, RDColorDepth.RDColorDepthGrayScale, RDColorDepth.RDColorDepth8Bit, RDColorDepth.RDColorDepth16Bit };
 
   public static CharSequence[] authTypeEntries = new CharSequence[] { "Automatic", "VNC密码" };
 
@@ -80,26 +80,26 @@ public final class ConnectionOptions{
   }
 
   public static String getAudioPlaybackName(RDAudioPlayback value) {
-    if (value == RDAudioPlayback.disabled) {
+    if (value == RDAudioPlayback.RDAudioPlaybackOff) {
       return audioPlaybackEntries[0].toString();
-    } else if (value == RDAudioPlayback.enabled) {
+    } else if (value == RDAudioPlayback.RDAudioPlaybackOnClient) {
       return audioPlaybackEntries[1].toString();
-    } else if (value == RDAudioPlayback.disabledMode2) {
+    } else if (value == RDAudioPlayback.RDAudioPlaybackOnServer) {
       return audioPlaybackEntries[2].toString();
     }
     return null;
   }
 
   public static String getColorDepthName(RDColorDepth value) {
-    if (value == RDColorDepth.depth8Bit)
+    if (value == RDColorDepth.RDColorDepth8Bit)
       return "低(8位)";
-    if (value == RDColorDepth.depth16Bit)
+    if (value == RDColorDepth.RDColorDepth16Bit)
       return "高(16位)";
-    if (value == RDColorDepth.depth24Bit)
+    if (value == RDColorDepth.RDColorDepth24Bit)
       return "非常高 (24 位)";
-    if (value == RDColorDepth.blackAndWhite)
+    if (value == RDColorDepth.RDColorDepthBlackAndWhite)
       return "Black and white";
-    if (value == RDColorDepth.grayScale)
+    if (value == RDColorDepth.RDColorDepthGrayScale)
       return "Grayscale";
     return "Unknown";
   }

@@ -11,7 +11,7 @@ final class PlayerLooperTask implements Runnable{
 
   public final void run() {
     Looper.prepare();
-    player.handler = new Handler();
+    player.setAudioDecoderThreadHandler(new Handler());
     Looper.loop();
   }
 }

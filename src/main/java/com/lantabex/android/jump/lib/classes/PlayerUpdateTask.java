@@ -7,7 +7,7 @@ final class PlayerUpdateTask implements Runnable{
   }
 
   public final void run() {
-    if (player.callback != null)
-      player.callback.SoundPlayerUpdate(player.position);
+    if (player.getSoundPlayerCallback() != null)
+      player.getSoundPlayerCallback().SoundPlayerUpdate(player.getBytesPlayed());
   }
 }
