@@ -294,6 +294,8 @@ public class ContactsDBAdapter
     		
         	
     		GlobalApplicationData.getInstance().getCredentialsStore().removePassword(uniqueId);
+    		GlobalApplicationData.getInstance().getCredentialsStore().removePassword(uniqueId + ".key");
+    		GlobalApplicationData.getInstance().getCredentialsStore().removePassword(uniqueId + ".passphrase");
     		
     		ArrayList<JSONSerializableObject> serverList = 
     				new ArrayList<JSONSerializableObject>(Arrays.asList(contact));
