@@ -7,6 +7,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.Resetter;
 
+import com.lantabex.android.jump.lib.jni.classes.BitmapBuffer;
 import com.lantabex.android.jump.lib.jni.classes.ConnectInterface;
 import com.lantabex.android.jump.lib.jni.classes.ConnectInterfaceCallbacksImpl;
 import com.lantabex.android.jump.lib.jni.classes.ConnectJump;
@@ -14,7 +15,27 @@ import com.lantabex.android.jump.lib.jni.classes.ConnectPeerConnectionGlue;
 import com.lantabex.android.jump.lib.jni.classes.ConnectToken;
 import com.lantabex.android.jump.lib.jni.classes.ConnectTokens;
 import com.lantabex.android.jump.lib.jni.classes.Logger;
+import com.lantabex.android.jump.lib.jni.classes.MessagePump;
+import com.lantabex.android.jump.lib.jni.classes.MessagePumpLibevent;
 import com.lantabex.android.jump.lib.jni.classes.PeerConnectionsServer;
+import com.lantabex.android.jump.lib.jni.classes.ProtocolBase;
+import com.lantabex.android.jump.lib.jni.classes.RDAudioPlayback;
+import com.lantabex.android.jump.lib.jni.classes.RDClientBase;
+import com.lantabex.android.jump.lib.jni.classes.RDClientCallbacksInterface;
+import com.lantabex.android.jump.lib.jni.classes.RDColorDepth;
+import com.lantabex.android.jump.lib.jni.classes.RDMonitorInfo;
+import com.lantabex.android.jump.lib.jni.classes.RDPProtocol;
+import com.lantabex.android.jump.lib.jni.classes.RDRemoteServerInfo;
+import com.lantabex.android.jump.lib.jni.classes.SSHTransport;
+import com.lantabex.android.jump.lib.jni.classes.SessionManager;
+import com.lantabex.android.jump.lib.jni.classes.SessionState;
+import com.lantabex.android.jump.lib.jni.classes.SessionUpdateHandler;
+import com.lantabex.android.jump.lib.jni.classes.TSGTransport;
+import com.lantabex.android.jump.lib.jni.classes.TcpTransport;
+import com.lantabex.android.jump.lib.jni.classes.TransportAggregator;
+import com.lantabex.android.jump.lib.jni.classes.TransportBase;
+import com.lantabex.android.jump.lib.jni.classes.VNCProtocol;
+import com.lantabex.android.jump.lib.jni.classes.VectorMonitorLayout;
 import com.lantabex.android.jump.lib.jni.classes.VectorSink;
 import com.lantabex.android.jump.lib.jni.classes.VectorString;
 import com.lantabex.android.jump.lib.jni.classes.X509Certificate;
@@ -23,11 +44,13 @@ import com.lantabex.android.jump.lib.jni.classes.X509CertificateChainCustomVerif
 /**
  * Stand-in for the product's native engine (the libraries "jni" and "c++_shared"), which cannot be
  * had: a Robolectric shadow of the SWIG class jniJNI. Each method here answers one native that the
- * app's jobs reach, doing that work in plain Java (its logger, certificates, Connect tokens, ...);
- * the remote side and the Connect service are not rebuilt. Natives that no job reaches are not here
- * and keep Robolectric's default (0, false or null). Constants take their documented values where
- * the name is a public standard (X11 keysyms, RDP performance flags and error info, RFB security
- * types, Linux errno, Windows and TS Gateway codes), and distinct values of this stand-in elsewhere.
+ * app's jobs reach, doing that work in plain Java (its logger, certificates, Connect tokens,
+ * sessions, ...); the Connect service is not rebuilt, and every session reaches one plain remote
+ * computer (Remote) without a network. Natives that no job reaches are not here and keep
+ * Robolectric's default (0, false or null). Constants take their documented values where the name
+ * is a public standard (X11 keysyms, RDP performance flags and error info, RFB security types,
+ * monitor orientations, Linux errno, Windows and TS Gateway codes), and distinct values of this
+ * stand-in elsewhere.
  */
 @Implements(className = "com.lantabex.android.jump.lib.jni.classes.jniJNI", isInAndroidSdk = false)
 public class JniShadow {
@@ -36,6 +59,7 @@ public class JniShadow {
 
 	@Resetter
 	public static void reset() {
+		Session.reset();
 		Native.reset();
 		Logging.MAIN.sinks = new ArrayList<>();
 		tempFileRootDir = null;
@@ -362,6 +386,503 @@ public class JniShadow {
 		customVerify = proxy;
 	}
 
+	// ---- Session: pump, protocols, transports, callbacks and the session (see Session) ----
+
+	@Implementation
+	public static long new_MessagePumpLibevent(long logger) {
+		return new Session.Pump(component(logger)).handle;
+	}
+
+	@Implementation
+	public static long MessagePumpLibevent_SWIGUpcast(long pump) {
+		return pump;
+	}
+
+	@Implementation
+	public static long MessagePumpLibevent_GetTcpTransport(long pump, MessagePumpLibevent proxy, long logger) {
+		return new Transport(Transport.Kind.TCP, component(logger)).handle;
+	}
+
+	@Implementation
+	public static void MessagePumpLibevent_Quit(long pump, MessagePumpLibevent proxy) {
+		Session.Pump p = Native.get(pump, Session.Pump.class);
+		if (p != null)
+			p.log.log(3, "pump: Quit");
+	}
+
+	@Implementation
+	public static void delete_MessagePumpLibevent(long pump) {
+		Native.delete(pump);
+	}
+
+	@Implementation
+	public static long new_RDPProtocol(long logger) {
+		return new Protocol("RDP", component(logger)).handle;
+	}
+
+	@Implementation
+	public static long new_VNCProtocol(long logger) {
+		return new Protocol("VNC", component(logger)).handle;
+	}
+
+	@Implementation
+	public static long RDPProtocol_SWIGUpcast(long client) {
+		return client;
+	}
+
+	@Implementation
+	public static long VNCProtocol_SWIGUpcast(long client) {
+		return client;
+	}
+
+	@Implementation
+	public static long RDClientBase_SWIGUpcast(long client) {
+		return client;
+	}
+
+	@Implementation
+	public static void RDPProtocol_Init(long client, RDPProtocol proxy, long pump, MessagePump pumpProxy) {
+		set(client, "Init", "pump");
+	}
+
+	@Implementation
+	public static void VNCProtocol_Init(long client, VNCProtocol proxy, long pump, MessagePump pumpProxy) {
+		set(client, "Init", "pump");
+	}
+
+	@Implementation
+	public static void RDPProtocol_SetConsoleSession(long client, RDPProtocol proxy, int console) {
+		set(client, "SetConsoleSession", console);
+	}
+
+	@Implementation
+	public static void RDPProtocol_SetPerformanceFlags(long client, RDPProtocol proxy, int flags) {
+		set(client, "SetPerformanceFlags", "0x" + Integer.toHexString(flags));
+	}
+
+	@Implementation
+	public static void RDPProtocol_SetInitialNumLockState(long client, RDPProtocol proxy, boolean on) {
+		set(client, "SetInitialNumLockState", on);
+	}
+
+	@Implementation
+	public static void RDPProtocol_SetUseRDPSecurityOverNLA(long client, RDPProtocol proxy, boolean on) {
+		set(client, "SetUseRDPSecurityOverNLA", on);
+	}
+
+	@Implementation
+	public static void RDPProtocol_SetDisableBitmapCaching(long client, RDPProtocol proxy, boolean on) {
+		set(client, "SetDisableBitmapCaching", on);
+	}
+
+	@Implementation
+	public static void RDPProtocol_SetClipboardRedirection(long client, RDPProtocol proxy, boolean on) {
+		set(client, "SetClipboardRedirection", on);
+	}
+
+	@Implementation
+	public static void RDPProtocol_SetAudioPlayback(long client, RDPProtocol proxy, int playback, int minRate, int maxRate) {
+		set(client, "SetAudioPlayback", RDAudioPlayback.swigToEnum(playback) + " " + minRate + "-" + maxRate);
+	}
+
+	@Implementation
+	public static void RDPProtocol_SetClientName(long client, RDPProtocol proxy, String name) {
+		set(client, "SetClientName", name);
+	}
+
+	@Implementation
+	public static void RDPProtocol_SetColorDepth(long client, RDPProtocol proxy, int depth) {
+		set(client, "SetColorDepth", RDColorDepth.swigToEnum(depth));
+	}
+
+	@Implementation
+	public static void VNCProtocol_SetColorDepth(long client, VNCProtocol proxy, int depth) {
+		set(client, "SetColorDepth", RDColorDepth.swigToEnum(depth));
+	}
+
+	@Implementation
+	public static long new_VectorMonitorLayout__SWIG_0() {
+		return Native.put(new ArrayList<Remote.Monitor>());
+	}
+
+	@Implementation
+	public static long new_RDPProtocol_MonitorInfo() {
+		return Native.put(new Remote.Monitor());
+	}
+
+	@Implementation
+	public static void RDPProtocol_MonitorInfo_left_set(long monitor, RDPProtocol.MonitorInfo proxy, int left) {
+		Native.get(monitor, Remote.Monitor.class).left = left;
+	}
+
+	@Implementation
+	public static void RDPProtocol_MonitorInfo_top_set(long monitor, RDPProtocol.MonitorInfo proxy, int top) {
+		Native.get(monitor, Remote.Monitor.class).top = top;
+	}
+
+	@Implementation
+	public static void RDPProtocol_MonitorInfo_width_set(long monitor, RDPProtocol.MonitorInfo proxy, int width) {
+		Native.get(monitor, Remote.Monitor.class).width = width;
+	}
+
+	@Implementation
+	public static void RDPProtocol_MonitorInfo_height_set(long monitor, RDPProtocol.MonitorInfo proxy, int height) {
+		Native.get(monitor, Remote.Monitor.class).height = height;
+	}
+
+	@Implementation
+	public static void RDPProtocol_MonitorInfo_isMain_set(long monitor, RDPProtocol.MonitorInfo proxy, boolean isMain) {
+		Native.get(monitor, Remote.Monitor.class).isMain = isMain;
+	}
+
+	@Implementation
+	public static void RDPProtocol_MonitorInfo_orientation_set(long monitor, RDPProtocol.MonitorInfo proxy, int orientation) {
+		Native.get(monitor, Remote.Monitor.class).orientation = orientation;
+	}
+
+	@Implementation
+	public static void RDPProtocol_MonitorInfo_desktopScaleFactorPercent_set(long monitor, RDPProtocol.MonitorInfo proxy, long percent) {
+		Native.get(monitor, Remote.Monitor.class).scalePercent = percent;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Implementation
+	public static void VectorMonitorLayout_add(long layout, VectorMonitorLayout proxy, long monitor, RDPProtocol.MonitorInfo monitorProxy) {
+		Native.get(layout, List.class).add(Native.get(monitor, Remote.Monitor.class).copy());
+	}
+
+	@SuppressWarnings("unchecked")
+	@Implementation
+	public static void RDPProtocol_SetMonitorLayout(long client, RDPProtocol proxy, long layout, VectorMonitorLayout layoutProxy) {
+		List<Remote.Monitor> monitors = Native.get(layout, List.class);
+		Native.get(client, Protocol.class).layout.clear();
+		Native.get(client, Protocol.class).layout.addAll(monitors);
+		set(client, "SetMonitorLayout", monitors);
+	}
+
+	@Implementation
+	public static void RDPProtocol_AddRedirectedXPSPrinter(long client, RDPProtocol proxy, boolean isDefault) {
+		set(client, "AddRedirectedXPSPrinter", isDefault);
+	}
+
+	@Implementation
+	public static void RDPProtocol_AddRedirectedDrivePath(long client, RDPProtocol proxy, String path, String name, int flags) {
+		set(client, "AddRedirectedDrivePath", name + " " + path);
+	}
+
+	@Implementation
+	public static void RDPProtocol_SetKeyboardLayout(long client, RDPProtocol proxy, int localeId, long flags) {
+		set(client, "SetKeyboardLayout", localeId + " flags 0x" + Long.toHexString(flags));
+	}
+
+	@Implementation
+	public static void VNCProtocol_SetKeyboardLayout(long client, VNCProtocol proxy, int localeId, long flags) {
+		set(client, "SetKeyboardLayout", localeId + " flags 0x" + Long.toHexString(flags));
+	}
+
+	/** Passwords go to the log only as whether one was given. */
+	@Implementation
+	public static void RDPProtocol_SetCredentials(long client, RDPProtocol proxy, String user, String normalizedUser, String domain, String password) {
+		set(client, "SetCredentials", user + " (" + normalizedUser + ") domain " + domain + (password.isEmpty() ? ", no password" : ", a password"));
+	}
+
+	@Implementation
+	public static void VNCProtocol_SetPassword(long client, VNCProtocol proxy, String password) {
+		set(client, "SetPassword", password.isEmpty() ? "empty" : "given");
+	}
+
+	@Implementation
+	public static void VNCProtocol_SetUsername(long client, VNCProtocol proxy, String user) {
+		set(client, "SetUsername", user);
+	}
+
+	@Implementation
+	public static void VNCProtocol_SetPreferedVncAuth(long client, VNCProtocol proxy, int auth) {
+		set(client, "SetPreferedVncAuth", auth);
+	}
+
+	@Implementation
+	public static void RDPProtocol_SetSslHostName(long client, RDPProtocol proxy, String host) {
+		set(client, "SetSslHostName", host);
+	}
+
+	@Implementation
+	public static void RDPProtocol_SetTSGTransport(long client, RDPProtocol proxy, long tsg, TSGTransport tsgProxy) {
+		set(client, "SetTSGTransport", Native.get(tsg, Transport.class));
+	}
+
+	@Implementation
+	public static void RDClientBase_SetCallbaccksInterface(long client, RDClientBase proxy, long callbacks, RDClientCallbacksInterface callbacksProxy) {
+		Native.get(client, Protocol.class).callbacks = Native.get(callbacks, Directors.Client.class);
+	}
+
+	@Implementation
+	public static long RDPProtocol_GetServerInfo(long client, RDPProtocol proxy) {
+		return Native.get(client, Protocol.class).remote.handle;
+	}
+
+	@Implementation
+	public static long VNCProtocol_GetServerInfo(long client, VNCProtocol proxy) {
+		return Native.get(client, Protocol.class).remote.handle;
+	}
+
+	@Implementation
+	public static int RDRemoteServerInfo_OsType_get(long remote, RDRemoteServerInfo proxy) {
+		return Native.get(remote, Remote.class).os.swigValue();
+	}
+
+	@Implementation
+	public static long RDRemoteServerInfo_Capabilities_get(long remote, RDRemoteServerInfo proxy) {
+		return Native.get(remote, Remote.class).capabilities;
+	}
+
+	@Implementation
+	public static boolean RDPProtocol_GetRemoteMonitorCount(long client, RDPProtocol proxy, long count) {
+		Native.get(count, int[].class)[0] = 1;
+		return true;
+	}
+
+	@Implementation
+	public static boolean VNCProtocol_GetRemoteMonitorCount(long client, VNCProtocol proxy, long count) {
+		return RDPProtocol_GetRemoteMonitorCount(client, null, count);
+	}
+
+	@Implementation
+	public static long new_RDMonitorInfo() {
+		return Native.put(new Remote.Monitor());
+	}
+
+	@Implementation
+	public static boolean RDPProtocol_GetRemoteMonitorInfo(long client, RDPProtocol proxy, int index, long info, RDMonitorInfo infoProxy) {
+		Remote.Monitor m = Native.get(client, Protocol.class).remote.monitor;
+		Remote.Monitor to = Native.get(info, Remote.Monitor.class);
+		to.width = m.width;
+		to.height = m.height;
+		return index == 0;
+	}
+
+	@Implementation
+	public static boolean VNCProtocol_GetRemoteMonitorInfo(long client, VNCProtocol proxy, int index, long info, RDMonitorInfo infoProxy) {
+		return RDPProtocol_GetRemoteMonitorInfo(client, null, index, info, infoProxy);
+	}
+
+	@Implementation
+	public static void RDPProtocol_SelectRemoteMonitor(long client, RDPProtocol proxy, int index) {
+		set(client, "SelectRemoteMonitor", index);
+	}
+
+	@Implementation
+	public static void VNCProtocol_SelectRemoteMonitor(long client, VNCProtocol proxy, int index) {
+		set(client, "SelectRemoteMonitor", index);
+	}
+
+	@Implementation
+	public static void RDPProtocol_SuppressScreenUpdates(long client, RDPProtocol proxy, boolean suppress) {
+		set(client, "SuppressScreenUpdates", suppress);
+	}
+
+	@Implementation
+	public static void VNCProtocol_SuppressScreenUpdates(long client, VNCProtocol proxy, boolean suppress) {
+		set(client, "SuppressScreenUpdates", suppress);
+	}
+
+	@Implementation
+	public static void delete_RDPProtocol(long client) {
+		Native.delete(client);
+	}
+
+	@Implementation
+	public static void delete_VNCProtocol(long client) {
+		Native.delete(client);
+	}
+
+	/** Keeps and logs a setting on a protocol client that still exists. */
+	private static void set(long client, String setter, Object value) {
+		Protocol p = Native.get(client, Protocol.class);
+		if (p != null)
+			p.set(setter, value);
+	}
+
+	@Implementation
+	public static long new_TransportAggregator(long logger) {
+		return new Transport(Transport.Kind.AGGREGATOR, component(logger)).handle;
+	}
+
+	@Implementation
+	public static long TransportAggregator_SWIGUpcast(long transport) {
+		return transport;
+	}
+
+	@Implementation
+	public static void TransportAggregator_AddTransport(long aggregator, TransportAggregator proxy, long transport, TransportBase transportProxy) {
+		Transport t = Native.get(transport, Transport.class);
+		Native.get(aggregator, Transport.class).transports.add(t);
+		t.asked("added to the aggregator");
+	}
+
+	@Implementation
+	public static void delete_TransportAggregator(long aggregator) {
+		Native.delete(aggregator);
+	}
+
+	@Implementation
+	public static long TcpTransport_SWIGUpcast(long transport) {
+		return transport;
+	}
+
+	@Implementation
+	public static void TcpTransport_SetAddress(long transport, TcpTransport proxy, String host, int port) {
+		Transport t = Native.get(transport, Transport.class);
+		t.host = host;
+		t.port = port;
+		t.asked("SetAddress " + host + ":" + port);
+	}
+
+	@Implementation
+	public static int TcpTransport_GetID(long transport, TcpTransport proxy) {
+		return Native.get(transport, Transport.class).id();
+	}
+
+	@Implementation
+	public static int TransportBase_GetID(long transport, TransportBase proxy) {
+		return Native.get(transport, Transport.class).id();
+	}
+
+	@Implementation
+	public static long new_SSHTransport(long logger, long pump, MessagePump pumpProxy) {
+		return new Transport(Transport.Kind.SSH, component(logger)).handle;
+	}
+
+	@Implementation
+	public static long SSHTransport_SWIGUpcast(long transport) {
+		return transport;
+	}
+
+	@Implementation
+	public static void SSHTransport_SetCreds(long transport, SSHTransport proxy, String user, String password) {
+		Native.get(transport, Transport.class).asked("SetCreds " + user + (password == null || password.isEmpty() ? ", no password" : ", a password"));
+	}
+
+	/** The port comes as a short: one above 32767 arrives negative and is read back unsigned. */
+	@Implementation
+	public static void SSHTransport_SetForwarding(long transport, SSHTransport proxy, String host, short port) {
+		Transport t = Native.get(transport, Transport.class);
+		t.target = host;
+		t.targetPort = port & 0xffff;
+		t.asked("SetForwarding " + host + ":" + t.targetPort);
+	}
+
+	/** The gateway's transport, with its own TCP to the gateway; the sixth argument names the target computer. */
+	@Implementation
+	public static long TSGTransport_CreateTransport(long logger, long pump, MessagePumpLibevent pumpProxy, String gateway, int gatewayPort,
+			boolean forwardSecrecyOnly, String target, int targetPort, String user, String domain, String password, String clientName) {
+		Transport tsg = new Transport(Transport.Kind.TSG, component(logger));
+		Transport tcp = new Transport(Transport.Kind.TCP, tsg.log);
+		tsg.host = tcp.host = gateway;
+		tsg.port = tcp.port = gatewayPort;
+		tsg.target = target;
+		tsg.targetPort = targetPort;
+		tsg.transports.add(tcp);
+		tsg.asked("CreateTransport " + tsg + " user " + user + " domain " + domain + (password == null || password.isEmpty() ? ", no password" : ", a password")
+				+ " client " + clientName);
+		return tsg.handle;
+	}
+
+	@Implementation
+	public static long TSGTransport_SWIGUpcast(long transport) {
+		return transport;
+	}
+
+	@Implementation
+	public static int TSGTransport_GetID(long transport, TSGTransport proxy) {
+		return Native.get(transport, Transport.class).id();
+	}
+
+	@Implementation
+	public static long new_RDClientCallbacksInterface() {
+		return Native.put(new Directors.Client());
+	}
+
+	@Implementation
+	public static void RDClientCallbacksInterface_director_connect(RDClientCallbacksInterface self, long callbacks, boolean own, boolean weak) {
+		Native.get(callbacks, Directors.Client.class).self = self;
+	}
+
+	@Implementation
+	public static long new_SessionUpdateHandler() {
+		return Native.put(new Directors.Updates());
+	}
+
+	@Implementation
+	public static void SessionUpdateHandler_director_connect(SessionUpdateHandler self, long handler, boolean own, boolean weak) {
+		Native.get(handler, Directors.Updates.class).self = self;
+	}
+
+	@Implementation
+	public static long new_SessionManager(long logger) {
+		return new Session(component(logger)).handle;
+	}
+
+	@Implementation
+	public static long SessionManager_SWIGUpcast(long session) {
+		return session;
+	}
+
+	@Implementation
+	public static void SessionManager_Init(long session, SessionManager proxy, long transport, TransportBase transportProxy, long client, ProtocolBase clientProxy,
+			long pump, MessagePump pumpProxy, long handler, SessionUpdateHandler handlerProxy) {
+		Native.get(session, Session.class).init(Native.get(transport, Transport.class), Native.get(client, Protocol.class), Native.get(handler, Directors.Updates.class));
+	}
+
+	@Implementation
+	public static void SessionManager_StartSession(long session, SessionManager proxy) {
+		Native.get(session, Session.class).start();
+	}
+
+	@Implementation
+	public static void SessionManager_EndSession(long session, SessionManager proxy) {
+		Session s = Native.get(session, Session.class);
+		if (s != null)
+			s.end();
+	}
+
+	@Implementation
+	public static int SessionManager_GetState(long session, SessionManager proxy) {
+		Session s = Native.get(session, Session.class);
+		return s != null ? s.state : SessionState.SessionStateEnded.swigValue();
+	}
+
+	@Implementation
+	public static void SessionManager_GetTransportErrorCode(long session, SessionManager proxy, long transportId, long errorCode) {
+		Session s = Native.get(session, Session.class);
+		Native.get(transportId, int[].class)[0] = s.transportErrorId;
+		Native.get(errorCode, int[].class)[0] = s.transportErrorCode;
+	}
+
+	@Implementation
+	public static void delete_SessionManager(long session) {
+		Session s = Native.get(session, Session.class);
+		if (s != null)
+			s.delete();
+		Native.delete(session);
+	}
+
+	@Implementation
+	public static long new_intp() {
+		return Native.put(new int[1]);
+	}
+
+	@Implementation
+	public static int intp_value(long value) {
+		return Native.get(value, int[].class)[0];
+	}
+
+	/** The app hands the engine its bitmap buffer through the out-slot of BitmapBufferInitialize. */
+	@Implementation
+	public static void BitmapBufferPtr_assign(long slot, long buffer, BitmapBuffer bufferProxy) {
+		Native.get(slot, Directors.Client.Slot.class).buffer = Native.get(buffer, BitmapShadow.Buffer.class);
+	}
+
 	// ---- Constants the app reads ----
 
 	// TS Gateway HRESULTs (MS-TSGU)
@@ -443,6 +964,22 @@ public class JniShadow {
 	public static int RD_CAPS_TOUCH_INPUTS_get() { return 0x01; }
 	@Implementation
 	public static int RD_CAPS_SERVER_SIDE_SCALING_get() { return 0x08; }
+
+	// Protocol errors (this stand-in's values; the enums that follow each count on from it)
+	@Implementation
+	public static int rdpcProtocolErrorNegotiate_get() { return 1; }
+	@Implementation
+	public static int VncErrorIncorrectPasswordOrPasswordRequired_get() { return 1; }
+
+	// Monitor orientation in degrees (MS-RDPEDISP)
+	@Implementation
+	public static int RDPProtocol_LANDSCAPE_get() { return 0; }
+	@Implementation
+	public static int RDPProtocol_PORTRAIT_get() { return 90; }
+	@Implementation
+	public static int RDPProtocol_LANDSCAPE_FLIPPED_get() { return 180; }
+	@Implementation
+	public static int RDPProtocol_PORTRAIT_FLIPPED_get() { return 270; }
 
 	// RFB security types
 	@Implementation

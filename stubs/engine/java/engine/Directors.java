@@ -1,0 +1,63 @@
+package engine;
+
+import com.lantabex.android.jump.lib.jni.classes.PixelFormat;
+import com.lantabex.android.jump.lib.jni.classes.RDClientCallbacksInterface;
+import com.lantabex.android.jump.lib.jni.classes.SessionUpdateHandler;
+import com.lantabex.android.jump.lib.jni.classes.jniJNI;
+
+/**
+ * Part of the stand-in for the native engine (see JniShadow): the app's director objects as the
+ * engine holds them. Each keeps the Java object its *_director_connect gave and calls it back
+ * through the generated static jniJNI.SwigDirector_* methods, as the engine's C++ side does. Calls
+ * come from the session's engine thread; BitmapBufferInitialize and DisplayConfigurationUpdated
+ * return only once the app's main thread has run them.
+ */
+final class Directors {
+	private Directors() {
+	}
+
+	/** An RDClientCallbacksInterface: what a protocol client tells the app. */
+	static final class Client {
+		RDClientCallbacksInterface self;
+
+		/** The out-slot the app writes the new bitmap buffer into (jni.BitmapBufferPtr_assign). */
+		static final class Slot {
+			BitmapShadow.Buffer buffer;
+		}
+
+		/** Asks the app for a 32-bit BGRA bitmap buffer of that size; returns the one it gave. */
+		BitmapShadow.Buffer bitmapBufferInitialize(long rdc, int width, int height) {
+			Slot slot = new Slot();
+			long handle = Native.put(slot);
+			jniJNI.SwigDirector_RDClientCallbacksInterface_BitmapBufferInitialize(self, rdc, width, height,
+					PixelFormat.PixelFormat32BitBGRA.swigValue(), 1.0, handle);
+			Native.delete(handle);
+			return slot.buffer;
+		}
+
+		void bitmapBufferUpdated(long rdc) {
+			jniJNI.SwigDirector_RDClientCallbacksInterface_BitmapBufferUpdated(self, rdc, 0, 0);
+		}
+
+		void displayConfigurationUpdated(long rdc) {
+			jniJNI.SwigDirector_RDClientCallbacksInterface_DisplayConfigurationUpdated(self, rdc);
+		}
+
+		void clientError(long rdc, int error, int suberror, String message) {
+			jniJNI.SwigDirector_RDClientCallbacksInterface_RDClientError(self, rdc, error, suberror, message);
+		}
+	}
+
+	/** A SessionUpdateHandler: the session's state and its transports' status. */
+	static final class Updates {
+		SessionUpdateHandler self;
+
+		void stateUpdated(long session, int state) {
+			jniJNI.SwigDirector_SessionUpdateHandler_SessionStateUpdated(self, session, state);
+		}
+
+		void transportStatusUpdated(long session, long transport, int status) {
+			jniJNI.SwigDirector_SessionUpdateHandler_SessionTransportStatusUpdated(self, session, transport, status, 0, 0);
+		}
+	}
+}
