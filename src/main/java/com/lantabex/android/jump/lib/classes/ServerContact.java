@@ -188,6 +188,7 @@ public class ServerContact extends JSONSerializableObject implements Serializabl
 		mDriveRedirection = true;
 		mNonpersistedIgnoreCertifcateErrors = false;
 		mAuthType = -1;
+		mOSType = ServerContactOSType.ServerContactOSUnknown;
 		mRDAudioPlayback = RDAudioPlayback.RDAudioPlaybackOff;
 		
 		mSSHContactId = null;
