@@ -49,9 +49,10 @@ public class ServerContactLink extends ServerContact {
 			setProtocolType(ServerContact.ServerProtocolType.ServerProtocolVnc);
 		}
 
-		// Default port is 3389 for RDP and 5900 otherwise, and "port" overrides it. A non-numeric
-		// port makes parseInt throw NumberFormatException out of the constructor.
-		int nPort = protocol.toLowerCase(Locale.ENGLISH).equals("rdp") ? 3389 : 5900;
+		// Default port is 3389 for RDP and 5900 otherwise; the link's own port replaces it, and
+		// "port" overrides both. A non-numeric port makes parseInt throw NumberFormatException out of
+		// the constructor.
+		int nPort = fUri.getPort() != -1 ? fUri.getPort() : protocol.toLowerCase(Locale.ENGLISH).equals("rdp") ? 3389 : 5900;
 		String nPortStr = fUri.getQueryParameter("port");
 		if (nPortStr != null && nPortStr.length() != 0) {
 			nPort = Integer.parseInt(nPortStr);
