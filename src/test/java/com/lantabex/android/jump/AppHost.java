@@ -14,17 +14,24 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Plays the app's host under Robolectric: starts activities the way Android does, from the
  * manifest's launcher or from an intent, and follows each activity that one starts.
  */
 public final class AppHost {
+	private static final Map<Activity, ActivityController<? extends Activity>> controllers = new WeakHashMap<>();
+
 	private AppHost() {
 	}
 
@@ -57,17 +64,40 @@ public final class AppHost {
 	private static Activity create(Intent intent) {
 		try {
 			Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-			Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+			ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+			controllers.put(controller.get(), controller);
 			idle();
-			return activity;
+			return controller.get();
 		} catch (ClassNotFoundException e) {
 			throw new IllegalStateException(e);
 		}
 	}
 
+	/** The controller that drives the lifecycle of an activity the host started. */
+	public static ActivityController<? extends Activity> controller(Activity activity) {
+		return controllers.get(activity);
+	}
+
 	/** Runs what is due on the main thread. */
 	public static void idle() {
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/**
+	 * Runs the main thread, moving its clock on by step each turn, until the condition holds (other
+	 * threads post to it meanwhile); fails after about ten seconds.
+	 */
+	public static void idleUntil(Duration step, BooleanSupplier condition) {
+		for (int turn = 0; !condition.getAsBoolean(); turn++) {
+			if (turn == 5000)
+				throw new IllegalStateException("Timed out waiting on the main thread");
+			shadowOf(Looper.getMainLooper()).idleFor(step);
+			try {
+				Thread.sleep(2);
+			} catch (InterruptedException e) {
+				throw new IllegalStateException(e);
+			}
+		}
 	}
 
 	/** The texts a user sees in a view tree, in order. */
