@@ -49,6 +49,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -57,6 +58,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -207,12 +209,14 @@ public class SessionTest {
 
 		ShadowSystemClock.advanceBy(Duration.ofDays(5));
 		goodSession();
+		assertTrue(isShowing(list, 30));
 		click(dialog(list, 30), DialogInterface.BUTTON_NEUTRAL);
 
 		goodSession();
 		assertFalse(isShowing(list, 30));
 		ShadowSystemClock.advanceBy(Duration.ofDays(5));
 		goodSession();
+		assertTrue(isShowing(list, 30));
 		click(dialog(list, 30), DialogInterface.BUTTON_POSITIVE);
 		Intent store = shadowOf(data).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
@@ -413,7 +417,7 @@ public class SessionTest {
 	}
 
 	private static Dialog latestDialog() {
-		return org.robolectric.shadows.ShadowDialog.getLatestDialog();
+		return ShadowDialog.getLatestDialog();
 	}
 
 	private static String title(Dialog dialog) {
@@ -430,7 +434,7 @@ public class SessionTest {
 	}
 
 	private static int count(String text, String part) {
-		return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
+		return text.split(Pattern.quote(part), -1).length - 1;
 	}
 
 	/** The engine's log: its daily file in the app's logging folder. */
