@@ -42,7 +42,7 @@ final class Protocol {
 	 * tells the app it changed, then reports the remote's one monitor.
 	 */
 	void showScreen() {
-		Remote.Monitor asked = isRdp() && !layout.isEmpty() ? layout.get(0) : null;
+		Remote.Monitor asked = layout.isEmpty() ? null : layout.get(0);
 		remote.monitor.width = asked != null ? asked.width : Remote.WIDTH;
 		remote.monitor.height = asked != null ? asked.height : Remote.HEIGHT;
 		buffer = callbacks.bitmapBufferInitialize(handle, remote.monitor.width, remote.monitor.height);
