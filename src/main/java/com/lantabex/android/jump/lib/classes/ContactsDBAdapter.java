@@ -449,7 +449,7 @@ public class ContactsDBAdapter
 		{
 			if( account != null 
 					 && account.getNeuronId() != null
-					 && account.getNeuronId().toLowerCase(Locale.ENGLISH).equals(neuronId) 
+					 && account.getNeuronId().toLowerCase(Locale.ENGLISH).equals(neuronId.toLowerCase(Locale.ENGLISH)) 
 					 && ( protocolType == ServerProtocolType.ServerProtocolMax 
 					 		|| account.getProtocolType() == protocolType ) ) 
 			{
