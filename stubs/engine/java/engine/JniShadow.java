@@ -13,6 +13,7 @@ import com.lantabex.android.jump.lib.jni.classes.ConnectInterface;
 import com.lantabex.android.jump.lib.jni.classes.ConnectInterfaceCallbacksImpl;
 import com.lantabex.android.jump.lib.jni.classes.ConnectJump;
 import com.lantabex.android.jump.lib.jni.classes.ConnectPeerConnectionGlue;
+import com.lantabex.android.jump.lib.jni.classes.ConnectServerInfo;
 import com.lantabex.android.jump.lib.jni.classes.ConnectToken;
 import com.lantabex.android.jump.lib.jni.classes.ConnectTokens;
 import com.lantabex.android.jump.lib.jni.classes.LAYOUTINFO;
@@ -29,6 +30,7 @@ import com.lantabex.android.jump.lib.jni.classes.RDMonitorInfo;
 import com.lantabex.android.jump.lib.jni.classes.RDPProtocol;
 import com.lantabex.android.jump.lib.jni.classes.RDRemoteServerInfo;
 import com.lantabex.android.jump.lib.jni.classes.SSHTransport;
+import com.lantabex.android.jump.lib.jni.classes.ServiceConfig;
 import com.lantabex.android.jump.lib.jni.classes.SessionManager;
 import com.lantabex.android.jump.lib.jni.classes.SessionState;
 import com.lantabex.android.jump.lib.jni.classes.SessionUpdateHandler;
@@ -50,8 +52,9 @@ import com.lantabex.android.jump.lib.jni.classes.ZipWriter;
  * Stand-in for the product's native engine (the libraries "jni" and "c++_shared"), which cannot be
  * had: a Robolectric shadow of the SWIG class jniJNI. Each method here answers one native that the
  * app's jobs reach, doing that work in plain Java (its logger, certificates, Connect tokens,
- * sessions, ...); the Connect service is not rebuilt, and every session reaches one plain remote
- * computer (Remote) without a network. Natives that no job reaches are not here and keep
+ * sessions, ...); the sign-in and Connect service is not rebuilt (Connect answers for it plainly,
+ * with one account read from a data file), and every session reaches one plain remote computer
+ * (Remote) without a network. Natives that no job reaches are not here and keep
  * Robolectric's default (0, false or null). Constants take their documented values where the name
  * is a public standard (X11 keysyms, RDP performance flags and error info, RFB security types,
  * monitor orientations, Linux errno, Windows and TS Gateway codes), and distinct values of this
@@ -65,6 +68,7 @@ public class JniShadow {
 	@Resetter
 	public static void reset() {
 		Session.reset();
+		Connect.reset();
 		Native.reset();
 		Logging.MAIN.sinks = new ArrayList<>();
 		tempFileRootDir = null;
@@ -251,7 +255,7 @@ public class JniShadow {
 
 	@Implementation
 	public static boolean ConnectJump_IsDisconnected(long jump, ConnectJump proxy) {
-		return Native.get(jump, Connect.Jump.class).disconnected;
+		return Native.get(jump, Connect.Jump.class).isDisconnected();
 	}
 
 	@Implementation
@@ -262,7 +266,9 @@ public class JniShadow {
 
 	@Implementation
 	public static void ConnectJump_Disconnect(long jump, ConnectJump proxy) {
-		Native.get(jump, Connect.Jump.class).disconnected = true;
+		Connect.Jump j = Native.get(jump, Connect.Jump.class);
+		if (j != null)
+			j.disconnect();
 	}
 
 	@Implementation
@@ -311,9 +317,10 @@ public class JniShadow {
 	public static void ConnectPeerConnectionGlue_Use(long glue, ConnectPeerConnectionGlue proxy, long connect, ConnectInterface connectProxy, long server, PeerConnectionsServer serverProxy) {
 	}
 
+	/** The callbacks' handle names the ConnectJump they listen to. */
 	@Implementation
 	public static long new_ConnectInterfaceCallbacksImpl(long connect, ConnectInterface proxy) {
-		return Native.put(new Object[1]);
+		return Native.put(Native.get(connect, Connect.Jump.class));
 	}
 
 	@Implementation
@@ -324,9 +331,152 @@ public class JniShadow {
 	/** The engine keeps the Java peer of a director, to call it back through jniJNI.SwigDirector_*. */
 	@Implementation
 	public static void ConnectInterfaceCallbacksImpl_director_connect(ConnectInterfaceCallbacksImpl self, long callbacks, boolean own, boolean weak) {
-		Object[] peer = Native.get(callbacks, Object[].class);
-		if (peer != null)
-			peer[0] = self;
+		Connect.Jump jump = Native.get(callbacks, Connect.Jump.class);
+		if (jump != null)
+			jump.callbacks = self;
+	}
+
+	// ---- Connect account: sign-in, the account's computers and the Connect tunnel (see Connect) ----
+
+	/** The one ServiceConfig, which Connect answers for. */
+	@Implementation
+	public static long ServiceConfig_GetInstance() {
+		return Native.put(Connect.class);
+	}
+
+	@Implementation
+	public static String ServiceConfig_GetAuthUrlWithRedirectScheme(long config, ServiceConfig proxy, int scope, String redirectScheme, String state) {
+		return Connect.authUrl(scope, redirectScheme, state);
+	}
+
+	@Implementation
+	public static String ServiceConfig_AuthSuccessPath(long config, ServiceConfig proxy) {
+		return Connect.AUTH_SUCCESS_PATH;
+	}
+
+	@Implementation
+	public static long ServiceConfig_ParseAuthSuccessQueryString__SWIG_1(long config, ServiceConfig proxy, String query) {
+		return Native.put(Connect.parseAuthSuccess(query));
+	}
+
+	@Implementation
+	public static boolean ServiceConfig_ParseAuthSuccessQueryStringResult_success_get(long result, ServiceConfig.ParseAuthSuccessQueryStringResult proxy) {
+		return Native.get(result, Connect.SignIn.class).success;
+	}
+
+	@Implementation
+	public static String ServiceConfig_ParseAuthSuccessQueryStringResult_email_get(long result, ServiceConfig.ParseAuthSuccessQueryStringResult proxy) {
+		return Native.get(result, Connect.SignIn.class).email;
+	}
+
+	@Implementation
+	public static String ServiceConfig_ParseAuthSuccessQueryStringResult_token_get(long result, ServiceConfig.ParseAuthSuccessQueryStringResult proxy) {
+		return Native.get(result, Connect.SignIn.class).token;
+	}
+
+	@Implementation
+	public static void delete_ServiceConfig_ParseAuthSuccessQueryStringResult(long result) {
+		Native.delete(result);
+	}
+
+	@Implementation
+	public static long new_ConnectToken__SWIG_0(String email, String token) {
+		return Native.put(new Connect.Token("", email, token));
+	}
+
+	@Implementation
+	public static void ConnectTokens_AddToken__SWIG_1(long tokens, ConnectTokens proxy, long token, ConnectToken tokenProxy) {
+		Native.get(tokens, Connect.Tokens.class).add(Native.get(token, Connect.Token.class));
+	}
+
+	@Implementation
+	public static void ConnectJump_Reconnect(long jump, ConnectJump proxy) {
+		Native.get(jump, Connect.Jump.class).reconnect();
+	}
+
+	@Implementation
+	public static long new_ConnectServerInfo__SWIG_2(long info, ConnectServerInfo proxy) {
+		return Native.put(Native.get(info, Connect.Computer.class));
+	}
+
+	@Implementation
+	public static String ConnectServerInfo_GetPeerId(long info, ConnectServerInfo proxy) {
+		return Native.get(info, Connect.Computer.class).peerId;
+	}
+
+	@Implementation
+	public static String ConnectServerInfo_GetName(long info, ConnectServerInfo proxy) {
+		return Native.get(info, Connect.Computer.class).name;
+	}
+
+	@Implementation
+	public static String ConnectServerInfo_GetLogin(long info, ConnectServerInfo proxy) {
+		return Native.get(info, Connect.Computer.class).login;
+	}
+
+	@Implementation
+	public static int ConnectServerInfo_GetProtocolType(long info, ConnectServerInfo proxy) {
+		return Native.get(info, Connect.Computer.class).protocol;
+	}
+
+	@Implementation
+	public static int ConnectServerInfo_GetOSType(long info, ConnectServerInfo proxy) {
+		return Native.get(info, Connect.Computer.class).os;
+	}
+
+	@Implementation
+	public static long ConnectServerInfo_GetOSVersion(long info, ConnectServerInfo proxy) {
+		return Native.put(Native.get(info, Connect.Computer.class).osVersion);
+	}
+
+	@Implementation
+	public static String ConnectServerInfo_OSVersion_ToString(long version, ConnectServerInfo.OSVersion proxy) {
+		return Native.get(version, String.class);
+	}
+
+	@Implementation
+	public static int ConnectJumpMesgServerInfo_ProtocolType_UnknownProtocol_get() { return Connect.PROTOCOLS.indexOf("UnknownProtocol"); }
+	@Implementation
+	public static int ConnectJumpMesgServerInfo_ProtocolType_RDP_get() { return Connect.PROTOCOLS.indexOf("RDP"); }
+	@Implementation
+	public static int ConnectJumpMesgServerInfo_ProtocolType_VNC_get() { return Connect.PROTOCOLS.indexOf("VNC"); }
+	@Implementation
+	public static int ConnectJumpMesgServerInfo_ProtocolType_RTC_get() { return Connect.PROTOCOLS.indexOf("RTC"); }
+	@Implementation
+	public static int ConnectJumpMesgServerInfo_OSType_UnknownOS_get() { return Connect.OS_TYPES.indexOf("UnknownOS"); }
+	@Implementation
+	public static int ConnectJumpMesgServerInfo_OSType_Windows_get() { return Connect.OS_TYPES.indexOf("Windows"); }
+	@Implementation
+	public static int ConnectJumpMesgServerInfo_OSType_Mac_get() { return Connect.OS_TYPES.indexOf("Mac"); }
+	@Implementation
+	public static int ConnectJumpMesgServerInfo_OSType_Android_get() { return Connect.OS_TYPES.indexOf("Android"); }
+	@Implementation
+	public static int ConnectJumpMesgServerInfo_OSType_iOS_get() { return Connect.OS_TYPES.indexOf("iOS"); }
+
+	/** Signs in to Connect for the session (on the ConnectJump's logger). */
+	@Implementation
+	public static long new_JingleLoginTransport(long connect, ConnectInterface connectProxy, long pump, MessagePump pumpProxy) {
+		return new Transport(Transport.Kind.JINGLE_LOGIN, Native.get(connect, Connect.Jump.class).logger).handle;
+	}
+
+	@Implementation
+	public static long JingleLoginTransport_SWIGUpcast(long transport) {
+		return transport;
+	}
+
+	/** The tunnel to the computer with that peer id, for the protocol's tunnel ("rdp", "vnc"). */
+	@Implementation
+	public static long new_JingleTunnelTransport(long logger, long connect, ConnectInterface connectProxy, long server, PeerConnectionsServer serverProxy,
+			String peerId, String tunnelId, long pump, MessagePump pumpProxy) {
+		Transport t = new Transport(Transport.Kind.JINGLE_TUNNEL, component(logger));
+		t.target = peerId;
+		t.asked("tunnel " + tunnelId + " to " + peerId);
+		return t.handle;
+	}
+
+	@Implementation
+	public static long JingleTunnelTransport_SWIGUpcast(long transport) {
+		return transport;
 	}
 
 	// ---- X.509 ----

@@ -3,6 +3,8 @@ package engine;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.lantabex.android.jump.lib.jni.classes.JingleLoginTransportStatus;
+import com.lantabex.android.jump.lib.jni.classes.JingleTunnelTransportStatus;
 import com.lantabex.android.jump.lib.jni.classes.TcpTransportStatus;
 
 /**
@@ -10,12 +12,14 @@ import com.lantabex.android.jump.lib.jni.classes.TcpTransportStatus;
  * session. A TCP transport (from the pump's GetTcpTransport) connects to an address: the remote
  * computer's, or an SSH server's; an SSH transport forwards a port of the remote computer through
  * the TCP below it; a TSG transport reaches the remote computer through an RD Gateway, which it
- * connects to over a TCP transport of its own; an aggregator holds transports in the order the app
- * adds them, the lowest first. Connecting, TCP and SSH report the status steps the app turns into
- * text (TCP: DNS lookup, connecting; SSH: connecting, creating the tunnel).
+ * connects to over a TCP transport of its own; a Jingle login transport signs in to Connect and a
+ * Jingle tunnel transport reaches a Connect computer by its peer id (see Connect); an aggregator
+ * holds transports in the order the app adds them, the lowest first. Connecting, TCP, SSH and
+ * Jingle report the status steps the app turns into text (TCP: DNS lookup, connecting; SSH:
+ * connecting, creating the tunnel; Jingle: connecting to Connect, creating the tunnel).
  */
 final class Transport {
-	enum Kind { AGGREGATOR, TCP, SSH, TSG }
+	enum Kind { AGGREGATOR, TCP, SSH, TSG, JINGLE_LOGIN, JINGLE_TUNNEL }
 
 	final Kind kind;
 	final Logging.Component log;
@@ -23,7 +27,7 @@ final class Transport {
 	/** TCP: the address it connects to; TSG: the gateway's. */
 	String host;
 	int port;
-	/** SSH and TSG: the remote computer's address at the far end. */
+	/** SSH and TSG: the remote computer's address at the far end; Jingle tunnel: its peer id. */
 	String target;
 	int targetPort;
 	/** The aggregator's transports; a TSG transport's own TCP to its gateway. */
@@ -48,6 +52,10 @@ final class Transport {
 			return JniShadow.TCP_TRANSPORT_ID_get();
 		case SSH:
 			return JniShadow.SSH_TRANSPORT_ID_get();
+		case JINGLE_LOGIN:
+			return JniShadow.JINGLE_LOGIN_TRANSPORT_ID_get();
+		case JINGLE_TUNNEL:
+			return JniShadow.JINGLE_TUNNEL_TRANSPORT_ID_get();
 		default:
 			return JniShadow.RDP_TSG_TRANSPORT_ID_get();
 		}
@@ -60,6 +68,10 @@ final class Transport {
 			return new int[] { TcpTransportStatus.TcpTransportStatusDnsLookup.swigValue(), TcpTransportStatus.TcpTransportStatusConnecting.swigValue() };
 		case SSH:
 			return new int[] { JniShadow.SSH_TRANSPORT_STATUS_CONNECTING_get(), JniShadow.SSH_TRANSPORT_STATUS_CREATING_TUNNEL_get() };
+		case JINGLE_LOGIN:
+			return new int[] { JingleLoginTransportStatus.JingleLoginTransportStatusConnectingToXmpp.swigValue() };
+		case JINGLE_TUNNEL:
+			return new int[] { JingleTunnelTransportStatus.JingleTunnelTransportStatusCreatingTunnel.swigValue() };
 		default:
 			return new int[0];
 		}
@@ -84,6 +96,10 @@ final class Transport {
 			return "SSH to " + target + ":" + targetPort;
 		case TSG:
 			return "TSG " + host + ":" + port + " to " + target + ":" + targetPort;
+		case JINGLE_LOGIN:
+			return "Jingle login";
+		case JINGLE_TUNNEL:
+			return "Jingle tunnel to " + target;
 		default:
 			return transports.toString();
 		}
