@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
@@ -51,19 +53,30 @@ public final class AppHost {
 		return next != null ? next : activity;
 	}
 
-	/** Starts the activities started so far (as Android would), returning the last, or null if none was. */
+	/**
+	 * Starts the activities started so far (as Android would), returning the last, or null if none was;
+	 * an intent that no activity of the app answers (a browser's) is left for the caller to read.
+	 */
 	public static Activity followStarts() {
 		Activity last = null;
 		Intent next;
-		while ((next = shadowOf(app()).getNextStartedActivity()) != null)
-			last = create(next);
+		while ((next = shadowOf(app()).peekNextStartedActivity()) != null && component(next) != null)
+			last = create(shadowOf(app()).getNextStartedActivity());
 		return last;
+	}
+
+	/** The app's activity the intent starts: the one it names, else the one the manifest routes it to. */
+	private static ComponentName component(Intent intent) {
+		if (intent.getComponent() != null)
+			return intent.getComponent();
+		ResolveInfo info = app().getPackageManager().resolveActivity(intent, 0);
+		return info != null ? new ComponentName(info.activityInfo.packageName, info.activityInfo.name) : null;
 	}
 
 	@SuppressWarnings("unchecked")
 	private static Activity create(Intent intent) {
 		try {
-			Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+			Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component(intent).getClassName());
 			ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
 			controllers.put(controller.get(), controller);
 			idle();

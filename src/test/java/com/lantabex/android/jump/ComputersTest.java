@@ -352,7 +352,7 @@ public class ComputersTest {
 	}
 
 	/** Picks the item with the text in the list dialog on screen (a choice dialog or a context menu). */
-	private static void choose(String text) {
+	static void choose(String text) {
 		ListView items = ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
 		for (int i = 0; i < items.getCount(); i++)
 			if (text.equals(items.getItemAtPosition(i).toString()))

@@ -315,7 +315,7 @@ public class SessionTest {
 	}
 
 	/** Runs the session until the remote screen is up; returns the status texts the connecting screen showed. */
-	private List<String> connect(ServerController sc) {
+	static List<String> connect(ServerController sc) {
 		List<String> statuses = new ArrayList<>();
 		AppHost.idleUntil(Duration.ofMillis(25), () -> {
 			String status = text(sc, R.id.txtConnectingScreenStatus);
@@ -342,7 +342,7 @@ public class SessionTest {
 	}
 
 	/** Back until the app asks "Disconnect?", then yes; the session ends and the screen closes. */
-	private void disconnect(ServerController sc) {
+	static void disconnect(ServerController sc) {
 		back(sc);
 		click(latestDialog(), DialogInterface.BUTTON_POSITIVE);
 		AppHost.idleUntil(Duration.ofMillis(10), sc::isFinishing);
@@ -438,10 +438,10 @@ public class SessionTest {
 	}
 
 	/** The engine's log: its daily file in the app's logging folder. */
-	private String engineLog() {
+	static String engineLog() {
 		StringBuilder log = new StringBuilder();
 		try {
-			for (File f : data.getCacheDir().listFiles((d, name) -> name.endsWith(".log")))
+			for (File f : AppHost.app().getCacheDir().listFiles((d, name) -> name.endsWith(".log")))
 				log.append(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8));
 		} catch (IOException e) {
 			throw new IllegalStateException(e);
