@@ -28,6 +28,8 @@ import com.lantabex.android.jump.lib.jni.classes.RDColorDepth;
 import com.lantabex.android.jump.lib.jni.classes.RDMonitorInfo;
 import com.lantabex.android.jump.lib.jni.classes.RDPProtocol;
 import com.lantabex.android.jump.lib.jni.classes.RDRemoteServerInfo;
+import com.lantabex.android.jump.lib.jni.classes.RDTouchInfo;
+import com.lantabex.android.jump.lib.jni.classes.RDTouchInfoArray;
 import com.lantabex.android.jump.lib.jni.classes.SSHTransport;
 import com.lantabex.android.jump.lib.jni.classes.SessionManager;
 import com.lantabex.android.jump.lib.jni.classes.SessionState;
@@ -980,6 +982,86 @@ public class JniShadow {
 	@Implementation
 	public static void BitmapBufferPtr_assign(long slot, long buffer, BitmapBuffer bufferProxy) {
 		Native.get(slot, Directors.Client.Slot.class).buffer = Native.get(buffer, BitmapShadow.Buffer.class);
+	}
+
+	// ---- Input ----
+
+	@Implementation
+	public static void RDPProtocol_SendMouseEvent(long client, RDPProtocol proxy, int x, int y, long flags) {
+		input(client, Input.mouse(x, y, flags));
+	}
+
+	@Implementation
+	public static void VNCProtocol_SendMouseEvent(long client, VNCProtocol proxy, int x, int y, long flags) {
+		input(client, Input.mouse(x, y, flags));
+	}
+
+	@Implementation
+	public static void RDPProtocol_SendKeyChar(long client, RDPProtocol proxy, long key, long flags) {
+		input(client, Input.key(key, flags));
+	}
+
+	@Implementation
+	public static void VNCProtocol_SendKeyChar(long client, VNCProtocol proxy, long key, long flags) {
+		input(client, Input.key(key, flags));
+	}
+
+	@Implementation
+	public static void RDPProtocol_SendTouchEvent(long client, RDPProtocol proxy, long touches, RDTouchInfo touchesProxy, int count) {
+		input(client, Input.touches(Native.get(touches, Input.Touch[].class), count));
+	}
+
+	@Implementation
+	public static void VNCProtocol_SendTouchEvent(long client, VNCProtocol proxy, long touches, RDTouchInfo touchesProxy, int count) {
+		input(client, Input.touches(Native.get(touches, Input.Touch[].class), count));
+	}
+
+	@Implementation
+	public static long new_RDTouchInfoArray(int size) {
+		return Native.put(new Input.Touch[size]);
+	}
+
+	@Implementation
+	public static long new_RDTouchInfo() {
+		return Native.put(new Input.Touch());
+	}
+
+	@Implementation
+	public static void RDTouchInfo_x_set(long touch, RDTouchInfo proxy, float x) {
+		Native.get(touch, Input.Touch.class).x = x;
+	}
+
+	@Implementation
+	public static void RDTouchInfo_y_set(long touch, RDTouchInfo proxy, float y) {
+		Native.get(touch, Input.Touch.class).y = y;
+	}
+
+	@Implementation
+	public static void RDTouchInfo_touchId_set(long touch, RDTouchInfo proxy, int id) {
+		Native.get(touch, Input.Touch.class).id = id;
+	}
+
+	@Implementation
+	public static void RDTouchInfo_state_set(long touch, RDTouchInfo proxy, int state) {
+		Native.get(touch, Input.Touch.class).state = state;
+	}
+
+	/** The array holds a copy of the touch, as the C array of structs does. */
+	@Implementation
+	public static void RDTouchInfoArray_setitem(long touches, RDTouchInfoArray proxy, int index, long touch, RDTouchInfo touchProxy) {
+		Native.get(touches, Input.Touch[].class)[index] = Native.get(touch, Input.Touch.class).copy();
+	}
+
+	@Implementation
+	public static long RDTouchInfoArray_cast(long touches, RDTouchInfoArray proxy) {
+		return touches;
+	}
+
+	/** Hands an input event to a protocol client that still exists. */
+	private static void input(long client, String event) {
+		Protocol p = Native.get(client, Protocol.class);
+		if (p != null)
+			p.input(event);
 	}
 
 	// ---- Constants the app reads ----

@@ -9,13 +9,14 @@ import java.util.Map;
  * Part of the stand-in for the native engine (see JniShadow): a protocol client the app made for a
  * session (an RDPProtocol or a VNCProtocol). It keeps each setting the app set under the setter's
  * name, the monitor layout the app asked for (RDP), the callbacks the app registered and the remote
- * computer it reaches; once its session is connected it brings up the remote screen (showScreen).
+ * computer it reaches, which it hands the app's input (input); once its session is connected it
+ * brings up the remote screen (showScreen).
  */
 final class Protocol {
 	final String name;
 	final Logging.Component log;
 	final long handle;
-	final Remote remote = new Remote();
+	final Remote remote;
 	final Map<String, String> settings = new LinkedHashMap<>();
 	final List<Remote.Monitor> layout = new ArrayList<>();
 	Directors.Client callbacks;
@@ -25,6 +26,7 @@ final class Protocol {
 		this.name = name;
 		this.log = log;
 		handle = Native.put(this);
+		remote = new Remote(isRdp());
 	}
 
 	boolean isRdp() {
@@ -35,6 +37,12 @@ final class Protocol {
 	void set(String setter, Object value) {
 		settings.put(setter, String.valueOf(value));
 		log.log(3, name + ": " + setter + " " + value);
+	}
+
+	/** Hands the remote an input event the app sent (a line of Input) and logs it. */
+	void input(String event) {
+		remote.input.add(event);
+		log.log(3, name + ": input " + event);
 	}
 
 	/**

@@ -1,5 +1,8 @@
 package engine;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.lantabex.android.jump.lib.jni.classes.RDServerOS;
 
 /**
@@ -9,7 +12,9 @@ import com.lantabex.android.jump.lib.jni.classes.RDServerOS;
  * VNC (and an RDP client that asks for none), its own 1024x768; its whole screen is one colour.
  * Each network step of a connection takes it LATENCY_MS of the app's clock (SystemClock), and it
  * ends a session itself once the session has run for IDLE_LIMIT_MS of that clock (its idle-session
- * limit: nothing sends it input). Its RDRemoteServerInfo is this object.
+ * limit, which input does not reset). Its RDRemoteServerInfo is this object. Over RDP it reports
+ * touch input (RD_CAPS_TOUCH_INPUTS), as a Windows RDP server does; over VNC no capability. It
+ * records, in order, each input event its client sent (mouse, keys, touches; a line of Input each).
  */
 final class Remote {
 	static final int COLOR = 0xFF1F6FB2;
@@ -19,9 +24,14 @@ final class Remote {
 	static final long IDLE_LIMIT_MS = 60 * 60 * 1000;
 
 	final RDServerOS os = RDServerOS.RDServerOSWindows;
-	final long capabilities = 0;
+	final long capabilities;
 	final Monitor monitor = new Monitor();
+	final List<String> input = new ArrayList<>();
 	final long handle = Native.put(this);
+
+	Remote(boolean rdp) {
+		capabilities = rdp ? JniShadow.RD_CAPS_TOUCH_INPUTS_get() : 0;
+	}
 
 	/** A monitor: one the app lays out for an RDP client, or one the remote reports. */
 	static final class Monitor {
