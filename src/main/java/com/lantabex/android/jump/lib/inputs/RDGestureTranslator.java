@@ -169,7 +169,7 @@ public class RDGestureTranslator extends GestureDetector.SimpleOnGestureListener
         // false.
         final boolean scrollDown = !(mPrimTouchEventY < event.getY());
         mRemoteDesktopWindow.convertDeviceToFrameBuffer(mouseCord);
-        mImplementer.sendScrollEvent(mouseCord, scrollDown);
+        mImplementer.sendScrollEvent(mouseCord, !scrollDown);
     }
 
     // Generate 2 finger pinch and zoom send zoom effect
