@@ -264,7 +264,7 @@ public class SessionTest {
 	// ---- Helpers ----
 
 	/** A computer on the list, reached directly, through an SSH server or through an RD Gateway. */
-	private ServerContact computer(String name, String protocol, String through) {
+	ServerContact computer(String name, String protocol, String through) {
 		ServerContact c = protocol.equals("RDP") ? ServerContact.serverContactWithRDPDefaults() : ServerContact.serverContactWithVNCDefaults();
 		c.setDislayName(name);
 		c.setDirectTcpHostName("office.example");
@@ -291,7 +291,7 @@ public class SessionTest {
 	}
 
 	/** Opens the app on its list and taps the computer, which starts its session. */
-	private ServerController tap(String name) {
+	ServerController tap(String name) {
 		if (list == null)
 			list = AppHost.launch();
 		ListView rows = list.findViewById(R.id.contactList);
@@ -315,7 +315,7 @@ public class SessionTest {
 	}
 
 	/** Runs the session until the remote screen is up; returns the status texts the connecting screen showed. */
-	private List<String> connect(ServerController sc) {
+	List<String> connect(ServerController sc) {
 		List<String> statuses = new ArrayList<>();
 		AppHost.idleUntil(Duration.ofMillis(25), () -> {
 			String status = text(sc, R.id.txtConnectingScreenStatus);
@@ -349,7 +349,7 @@ public class SessionTest {
 	}
 
 	/** What Android does once the session's screen finished: it closes it and the list comes back. */
-	private void backToList(ServerController sc) {
+	void backToList(ServerController sc) {
 		AppHost.controller(sc).pause();
 		if (sc.findViewById(R.id.rd_window) != null)
 			surface(sc, false);
@@ -385,7 +385,7 @@ public class SessionTest {
 	}
 
 	/** A finger's tap on the view. */
-	private static void touch(View view) {
+	static void touch(View view) {
 		long now = SystemClock.uptimeMillis();
 		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, view.getWidth() / 2f, view.getHeight() / 2f, 0));
 		view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f, 0));
@@ -416,11 +416,11 @@ public class SessionTest {
 		return dialog(activity, id) != null && dialog(activity, id).isShowing();
 	}
 
-	private static Dialog latestDialog() {
+	static Dialog latestDialog() {
 		return ShadowDialog.getLatestDialog();
 	}
 
-	private static String title(Dialog dialog) {
+	static String title(Dialog dialog) {
 		return shadowOf((AlertDialog) dialog).getTitle().toString();
 	}
 
@@ -428,7 +428,7 @@ public class SessionTest {
 		return shadowOf((AlertDialog) dialog).getMessage().toString();
 	}
 
-	private static void click(Dialog dialog, int button) {
+	static void click(Dialog dialog, int button) {
 		((AlertDialog) dialog).getButton(button).performClick();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 	}
@@ -438,7 +438,7 @@ public class SessionTest {
 	}
 
 	/** The engine's log: its daily file in the app's logging folder. */
-	private String engineLog() {
+	String engineLog() {
 		StringBuilder log = new StringBuilder();
 		try {
 			for (File f : data.getCacheDir().listFiles((d, name) -> name.endsWith(".log")))
