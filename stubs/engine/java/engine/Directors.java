@@ -9,8 +9,9 @@ import com.lantabex.android.jump.lib.jni.classes.jniJNI;
  * Part of the stand-in for the native engine (see JniShadow): the app's director objects as the
  * engine holds them. Each keeps the Java object its *_director_connect gave and calls it back
  * through the generated static jniJNI.SwigDirector_* methods, as the engine's C++ side does. Calls
- * come from the session's engine thread; BitmapBufferInitialize and DisplayConfigurationUpdated
- * return only once the app's main thread has run them.
+ * come from the session's engine thread; BitmapBufferInitialize, DisplayConfigurationUpdated, the
+ * clipboard's SetRemoteData and GetLocalData and FileSystemGetTempFilePath return only once the
+ * app's main thread has run them.
  */
 final class Directors {
 	private Directors() {
@@ -45,6 +46,42 @@ final class Directors {
 
 		void clientError(long rdc, int error, int suberror, String message) {
 			jniJNI.SwigDirector_RDClientCallbacksInterface_RDClientError(self, rdc, error, suberror, message);
+		}
+
+		void soundInitialize(long rdc) {
+			jniJNI.SwigDirector_RDClientCallbacksInterface_SoundInitialize(self, rdc);
+		}
+
+		void soundSetPlayerCallback(long callback) {
+			jniJNI.SwigDirector_RDClientCallbacksInterface_SoundSetPlayerCallback(self, callback);
+		}
+
+		void soundPlayPacket(long rdc, long packet) {
+			jniJNI.SwigDirector_RDClientCallbacksInterface_SoundPlayPacket(self, rdc, packet);
+		}
+
+		void clipboardGetLocalData(long rdc, long type) {
+			jniJNI.SwigDirector_RDClientCallbacksInterface_ClipboardGetLocalData(self, rdc, type);
+		}
+
+		void clipboardRemoteDataAvailable(long rdc, long types) {
+			jniJNI.SwigDirector_RDClientCallbacksInterface_ClipboardRemoteDataAvailable(self, rdc, types);
+		}
+
+		void clipboardSetRemoteData(long rdc, long buffer, long type) {
+			jniJNI.SwigDirector_RDClientCallbacksInterface_ClipboardSetRemoteData(self, rdc, buffer, type);
+		}
+
+		String tempFilePath() {
+			return jniJNI.SwigDirector_RDClientCallbacksInterface_FileSystemGetTempFilePath(self);
+		}
+
+		void printerFileStartReceiving(String printer) {
+			jniJNI.SwigDirector_RDClientCallbacksInterface_FileSystemPrinterFileStartReceiving(self, printer);
+		}
+
+		void printerFileReceived(String printer, String path) {
+			jniJNI.SwigDirector_RDClientCallbacksInterface_FileSystemPrinterFileReceived(self, printer, path);
 		}
 	}
 

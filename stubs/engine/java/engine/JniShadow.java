@@ -1,6 +1,7 @@
 package engine;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,6 +9,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.Resetter;
 
+import com.lantabex.android.jump.lib.jni.classes.AudioPlaybackPacket;
 import com.lantabex.android.jump.lib.jni.classes.BitmapBuffer;
 import com.lantabex.android.jump.lib.jni.classes.ConnectInterface;
 import com.lantabex.android.jump.lib.jni.classes.ConnectInterfaceCallbacksImpl;
@@ -15,6 +17,7 @@ import com.lantabex.android.jump.lib.jni.classes.ConnectJump;
 import com.lantabex.android.jump.lib.jni.classes.ConnectPeerConnectionGlue;
 import com.lantabex.android.jump.lib.jni.classes.ConnectToken;
 import com.lantabex.android.jump.lib.jni.classes.ConnectTokens;
+import com.lantabex.android.jump.lib.jni.classes.DataBuffer;
 import com.lantabex.android.jump.lib.jni.classes.LAYOUTINFO;
 import com.lantabex.android.jump.lib.jni.classes.Logger;
 import com.lantabex.android.jump.lib.jni.classes.MessagePump;
@@ -22,6 +25,7 @@ import com.lantabex.android.jump.lib.jni.classes.MessagePumpLibevent;
 import com.lantabex.android.jump.lib.jni.classes.PeerConnectionsServer;
 import com.lantabex.android.jump.lib.jni.classes.ProtocolBase;
 import com.lantabex.android.jump.lib.jni.classes.RDAudioPlayback;
+import com.lantabex.android.jump.lib.jni.classes.RDAudioPlayerCallback;
 import com.lantabex.android.jump.lib.jni.classes.RDClientBase;
 import com.lantabex.android.jump.lib.jni.classes.RDClientCallbacksInterface;
 import com.lantabex.android.jump.lib.jni.classes.RDColorDepth;
@@ -859,6 +863,7 @@ public class JniShadow {
 
 	@Implementation
 	public static void SSHTransport_SetCreds(long transport, SSHTransport proxy, String user, String password) {
+		Native.get(transport, Transport.class).password = password;
 		Native.get(transport, Transport.class).asked("SetCreds " + user + (password == null || password.isEmpty() ? ", no password" : ", a password"));
 	}
 
@@ -881,6 +886,7 @@ public class JniShadow {
 		tsg.port = tcp.port = gatewayPort;
 		tsg.target = target;
 		tsg.targetPort = targetPort;
+		tsg.password = password;
 		tsg.transports.add(tcp);
 		tsg.asked("CreateTransport " + tsg + " user " + user + " domain " + domain + (password == null || password.isEmpty() ? ", no password" : ", a password")
 				+ " client " + clientName);
@@ -980,6 +986,151 @@ public class JniShadow {
 	@Implementation
 	public static void BitmapBufferPtr_assign(long slot, long buffer, BitmapBuffer bufferProxy) {
 		Native.get(slot, Directors.Client.Slot.class).buffer = Native.get(buffer, BitmapShadow.Buffer.class);
+	}
+
+	// ---- Session end, clipboard, sound and printing (see Refusals and Channels; rules at the top of Remote) ----
+
+	@Implementation
+	public static boolean RDPProtocol_SetSSLCert(long client, RDPProtocol proxy, long cert, X509Certificate certProxy) {
+		set(client, "SetSSLCert", Refusals.fingerprint(Native.get(cert, Certificates.Cert.class).der));
+		return true;
+	}
+
+	@Implementation
+	public static boolean RDPProtocol_CopyPeerSSLCert(long client, RDPProtocol proxy, long cert, X509Certificate certProxy) {
+		Native.get(cert, Certificates.Cert.class).der = Refusals.certificate().clone();
+		return true;
+	}
+
+	@Implementation
+	public static String RDPProtocol_GetSslHostName(long client, RDPProtocol proxy) {
+		return Native.get(client, Protocol.class).settings.get("SetSslHostName");
+	}
+
+	@Implementation
+	public static void SSHTransport_SetPublicKeyAuthMem(long transport, SSHTransport proxy, String user, String key, String passphrase) {
+		Transport t = Native.get(transport, Transport.class);
+		t.key = key;
+		t.passphrase = passphrase;
+		t.asked("SetPublicKeyAuthMem " + user + (passphrase == null || passphrase.isEmpty() ? ", no passphrase" : ", a passphrase"));
+	}
+
+	@Implementation
+	public static void SSHTransport_SetServerKeyMD5(long transport, SSHTransport proxy, short[] md5) {
+		Native.get(transport, Transport.class).keyMD5 = md5.clone();
+		Native.get(transport, Transport.class).asked("SetServerKeyMD5");
+	}
+
+	@Implementation
+	public static void SSHTransport_GetActualServerKeyMD5(long transport, SSHTransport proxy, short[] md5) {
+		System.arraycopy(Refusals.SSH_KEY_MD5, 0, md5, 0, Math.min(md5.length, Refusals.SSH_KEY_MD5.length));
+	}
+
+	@Implementation
+	public static int TransportAggregator_GetID(long transport, TransportAggregator proxy) {
+		return Native.get(transport, Transport.class).id();
+	}
+
+	@Implementation
+	public static int TransportAggregator_GetNumTransports(long transport, TransportAggregator proxy) {
+		return Native.get(transport, Transport.class).transports.size();
+	}
+
+	@Implementation
+	public static long TransportAggregator_GetTransport(long transport, TransportAggregator proxy, int i) {
+		return Native.get(transport, Transport.class).transports.get(i).handle;
+	}
+
+	@Implementation
+	public static long TransportBase_CastToSSHTransport(long transport, TransportBase proxy) {
+		return Native.get(transport, Transport.class).kind == Transport.Kind.SSH ? transport : 0;
+	}
+
+	@Implementation
+	public static void RDPProtocol_SendClipboardLocalDataAvailable(long client, RDPProtocol proxy, long types) {
+		Native.get(client, Protocol.class).channels.localDataAvailable(types);
+	}
+
+	@Implementation
+	public static void VNCProtocol_SendClipboardLocalDataAvailable(long client, VNCProtocol proxy, long types) {
+		Native.get(client, Protocol.class).channels.localDataAvailable(types);
+	}
+
+	@Implementation
+	public static void RDClientBase_SendClipboardLocalData(long client, RDClientBase proxy, long data, long type) {
+		Native.get(client, Protocol.class).channels.localData(Native.get(data, Channels.Data.class), type);
+	}
+
+	@Implementation
+	public static void RDPProtocol_SendClipboardGetRemoteData(long client, RDPProtocol proxy, long types) {
+		Native.get(client, Protocol.class).channels.getRemoteData(types);
+	}
+
+	@Implementation
+	public static void VNCProtocol_SendClipboardGetRemoteData(long client, VNCProtocol proxy, long types) {
+		Native.get(client, Protocol.class).channels.getRemoteData(types);
+	}
+
+	@Implementation
+	public static long new_DataBuffer__SWIG_0() {
+		return Native.put(new Channels.Data());
+	}
+
+	@Implementation
+	public static boolean DataBuffer_Copy__SWIG_2(long buffer, DataBuffer proxy, String text) {
+		Native.get(buffer, Channels.Data.class).bytes = text.getBytes(StandardCharsets.UTF_8);
+		return true;
+	}
+
+	/** The shared pointer stands for the buffer itself. */
+	@Implementation
+	public static long DataBuffer_CreateSharedPtr(long buffer, DataBuffer proxy) {
+		return buffer;
+	}
+
+	@Implementation
+	public static String DataBuffer_StdString(long buffer, DataBuffer proxy) {
+		return new String(Native.get(buffer, Channels.Data.class).bytes, StandardCharsets.UTF_8);
+	}
+
+	@Implementation
+	public static long new_AudioPlaybackPacket() {
+		return Native.put(new Channels.Sound());
+	}
+
+	@Implementation
+	public static int AudioPlaybackPacket_numChannels_get(long packet, AudioPlaybackPacket proxy) {
+		return Native.get(packet, Channels.Sound.class).numChannels;
+	}
+
+	@Implementation
+	public static int AudioPlaybackPacket_bitsPerSample_get(long packet, AudioPlaybackPacket proxy) {
+		return Native.get(packet, Channels.Sound.class).bitsPerSample;
+	}
+
+	@Implementation
+	public static int AudioPlaybackPacket_samplesPerSec_get(long packet, AudioPlaybackPacket proxy) {
+		return Native.get(packet, Channels.Sound.class).samplesPerSec;
+	}
+
+	@Implementation
+	public static int AudioPlaybackPacket_sampleLen_get(long packet, AudioPlaybackPacket proxy) {
+		return Native.get(packet, Channels.Sound.class).sampleLen;
+	}
+
+	@Implementation
+	public static int DecodePacket(long packet, long to, AudioPlaybackPacket toProxy, byte[] buffer, int length) {
+		return Channels.decode(Native.get(packet, Channels.Sound.class), Native.get(to, Channels.Sound.class), buffer);
+	}
+
+	@Implementation
+	public static void RDAudioPlayerCallback_SoundPlayerUpdate(long callback, RDAudioPlayerCallback proxy, long bytesPlayed) {
+		Native.get(callback, Channels.class).played(bytesPlayed);
+	}
+
+	@Implementation
+	public static void RDPProtocol_SendKeyChar(long client, RDPProtocol proxy, long key, long flags) {
+		Native.get(client, Protocol.class).channels.keyChar(key, flags);
 	}
 
 	// ---- Constants the app reads ----

@@ -19,6 +19,8 @@ final class Protocol {
 	final Map<String, String> settings = new LinkedHashMap<>();
 	final List<Remote.Monitor> layout = new ArrayList<>();
 	Directors.Client callbacks;
+	/** Its clipboard, sound and printer, once its session is set up. */
+	Channels channels;
 	BitmapShadow.Buffer buffer;
 
 	Protocol(String name, Logging.Component log) {

@@ -10,6 +10,34 @@ import com.lantabex.android.jump.lib.jni.classes.RDServerOS;
  * Each network step of a connection takes it LATENCY_MS of the app's clock (SystemClock), and it
  * ends a session itself once the session has run for IDLE_LIMIT_MS of that clock (its idle-session
  * limit: nothing sends it input). Its RDRemoteServerInfo is this object.
+ *
+ * Rules a run triggers by what the app gives the engine (Refusals, Channels):
+ * - A name under .invalid (RFC 6761: it never resolves) for the computer, SSH server or gateway:
+ *   the TCP transport fails with error 2 (the name cannot be resolved).
+ * - SSH: a host key the app doesn't give (SetServerKeyMD5), or another than the server's
+ *   (Refusals.SSH_KEY_MD5): SSH_TRANSPORT_ERROR_KEY_MISMATCH, GetActualServerKeyMD5 gives the
+ *   server's; password login with no password: -18 (libssh2's authentication failure); key login
+ *   with an encrypted key ("ENCRYPTED" in its text) and no passphrase:
+ *   SSH_TRANSPORT_PUBLIC_KEY_PASSPHRASE_FAILED. Each on the SSH transport.
+ * - RD Gateway given no password: HTTP 401 on its RPC-over-HTTP transport (RPC_HTTP_TRANSPORT_ID).
+ * - RDP reached by an IP address, which the remote's certificate (CN=OFFICE, made at first use)
+ *   doesn't name, unless the app gives that certificate (SetSSLCert, accepted before):
+ *   RDClientError rdpcProtocolSslError with SSL_TRANSPORT_ERROR_BAD_CERT; CopyPeerSSLCert and
+ *   GetSslHostName give the certificate and the name.
+ * - RDP with no password: RDClientError rdpcNlaAuthenticationFailure.
+ * - VNC asks for what the app prefers (SetPreferedVncAuth): VNC authentication (2) with no password:
+ *   RDClientError VncErrorIncorrectPasswordOrPasswordRequired; Apple's (RFB type 30) without a user
+ *   name and a password: VncErrorIncorrectPasswordOrPasswordRequiredWithUserName; other types ask
+ *   for nothing.
+ * - Connected over RDP with sound played on the device (RDAudioPlaybackOnClient): it plays its
+ *   logon sound, a 440 Hz tone (16-bit mono PCM at 22050 Hz) in three packets of 100 ms, one network
+ *   step apart, once its screen is up.
+ * - Clipboard: the text the app offers (SendClipboardLocalDataAvailable) it fetches
+ *   (ClipboardGetLocalData), keeps and offers back (ClipboardRemoteDataAvailable, then
+ *   ClipboardSetRemoteData when the app asks for it).
+ * - Ctrl+P with a redirected printer (AddRedirectedXPSPrinter): it prints a one-page XPS file,
+ *   which the engine receives into a temp file the app names (FileSystem printer callbacks).
+ * - After IDLE_LIMIT_MS it ends the session (see Session).
  */
 final class Remote {
 	static final int COLOR = 0xFF1F6FB2;

@@ -15,14 +15,17 @@ import com.lantabex.android.jump.lib.jni.classes.rdpc_protocol_error_info;
  * main thread never come from that thread. On its engine thread a session
  * 1. reports state Connecting;
  * 2. connects its transports from the lowest up, each reporting its status steps, one network step
- *    (Remote.LATENCY_MS of the app's clock) apart;
- * 3. reports state Connected and has the protocol bring up the remote screen;
+ *    (Remote.LATENCY_MS of the app's clock) apart, and logs its protocol on, unless the remote
+ *    refuses (Refusals: the rules at the top of Remote);
+ * 3. reports state Connected and has the protocol bring up the remote screen, then its channels
+ *    (Channels) start;
  * 4. runs until EndSession (the user's disconnect: it ends with no error) or until the remote
  *    computer ends it after its idle limit: an RDP server sends its error info (RDP_ERRINFO_IDLE_TIMEOUT
  *    in a server error PDU), which the client reports through RDClientError; a VNC server closes the
  *    connection, which the top transport reports as reset (ECONNRESET);
  * 5. reports state Ended.
- * Its state and error are what GetState and GetTransportErrorCode read.
+ * Its state and error are what GetState and GetTransportErrorCode read. While it waits it runs what
+ * the app's calls handed it (post), as the engine's pump does.
  */
 final class Session {
 	private static final List<Session> running = new ArrayList<>();
@@ -36,6 +39,7 @@ final class Session {
 	volatile int transportErrorId;
 	volatile int transportErrorCode;
 	private boolean endAsked;
+	private final List<Runnable> tasks = new ArrayList<>();
 	private volatile boolean detached;
 
 	/** A message pump (MessagePumpLibevent): the event loop the app builds protocols and transports on. */
@@ -58,6 +62,8 @@ final class Session {
 		this.transport = transport;
 		this.client = client;
 		this.updates = updates;
+		if (client != null)
+			client.channels = new Channels(this, client);
 		log.log(3, "session: Init " + (client != null ? client.name : null) + " over " + transport);
 	}
 
@@ -69,6 +75,12 @@ final class Session {
 		Thread thread = new Thread(this::run, "engine session " + handle);
 		thread.setDaemon(true);
 		thread.start();
+	}
+
+	/** Has the session's engine thread run the task. */
+	synchronized void post(Runnable task) {
+		tasks.add(task);
+		notifyAll();
 	}
 
 	synchronized void end() {
@@ -98,7 +110,7 @@ final class Session {
 	private void run() {
 		setState(SessionState.SessionStateConnecting);
 		boolean connected = true;
-		steps: for (Transport t : transport.stack())
+		steps: for (Transport t : transport.stack()) {
 			for (int status : t.statuses()) {
 				log.log(3, "session: " + t + " status " + status);
 				if (!detached)
@@ -108,10 +120,15 @@ final class Session {
 					break steps;
 				}
 			}
-		if (connected) {
+			if (!Refusals.admits(this, t)) {
+				connected = false;
+				break;
+			}
+		}
+		if (connected && Refusals.admits(client)) {
 			setState(SessionState.SessionStateConnected);
 			client.showScreen();
-			if (waitFor(Remote.IDLE_LIMIT_MS))
+			if (client.channels.logonSound() && waitFor(Remote.IDLE_LIMIT_MS))
 				remoteEnds();
 		}
 		setState(SessionState.SessionStateEnded);
@@ -127,17 +144,25 @@ final class Session {
 			updates.stateUpdated(handle, state);
 	}
 
-	/** Waits that long on the app's clock; false when EndSession came first. */
-	private synchronized boolean waitFor(long ms) {
+	/** Waits that long on the app's clock, running the tasks posted meanwhile; false when EndSession came first. */
+	boolean waitFor(long ms) {
 		long until = SystemClock.uptimeMillis() + ms;
-		while (!endAsked && SystemClock.uptimeMillis() < until) {
-			try {
-				wait(2);
-			} catch (InterruptedException e) {
-				return false;
+		while (true) {
+			Runnable task;
+			synchronized (this) {
+				while (tasks.isEmpty()) {
+					if (endAsked || SystemClock.uptimeMillis() >= until)
+						return !endAsked;
+					try {
+						wait(2);
+					} catch (InterruptedException e) {
+						return false;
+					}
+				}
+				task = tasks.remove(0);
 			}
+			task.run();
 		}
-		return !endAsked;
 	}
 
 	private void remoteEnds() {

@@ -26,6 +26,11 @@ final class Transport {
 	/** SSH and TSG: the remote computer's address at the far end. */
 	String target;
 	int targetPort;
+	/** SSH and TSG: what the app gave to log on with (for the remote's rules, see Remote). */
+	String password;
+	String key;
+	String passphrase;
+	short[] keyMD5;
 	/** The aggregator's transports; a TSG transport's own TCP to its gateway. */
 	final List<Transport> transports = new ArrayList<>();
 

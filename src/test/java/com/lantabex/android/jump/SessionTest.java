@@ -70,6 +70,8 @@ import org.robolectric.shadows.ShadowSystemClock;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SessionTest {
 	private static final int REMOTE_COLOR = 0xFF1F6FB2;
+	/** The MD5 fingerprint of the stand-in's SSH server key. */
+	static final short[] SSH_SERVER_KEY = { 0x3c, 0x9a, 0x51, 0x0e, 0xd2, 0x47, 0x8b, 0x16, 0xaf, 0x60, 0x2d, 0xe4, 0x75, 0xb8, 0x09, 0xc1 };
 
 	private GlobalApplicationData data;
 	private ContactsDBAdapter db;
@@ -264,7 +266,7 @@ public class SessionTest {
 	// ---- Helpers ----
 
 	/** A computer on the list, reached directly, through an SSH server or through an RD Gateway. */
-	private ServerContact computer(String name, String protocol, String through) {
+	ServerContact computer(String name, String protocol, String through) {
 		ServerContact c = protocol.equals("RDP") ? ServerContact.serverContactWithRDPDefaults() : ServerContact.serverContactWithVNCDefaults();
 		c.setDislayName(name);
 		c.setDirectTcpHostName("office.example");
@@ -277,6 +279,7 @@ public class SessionTest {
 			ssh.setHostName("ssh.example");
 			ssh.setUserName("ann");
 			ssh.setPassword("secret", true);
+			ssh.setPublicKeyMD5(SSH_SERVER_KEY);
 			db.saveContact(ssh);
 			c.setSSHContactId(ssh.getUniqueId());
 		}
@@ -291,7 +294,7 @@ public class SessionTest {
 	}
 
 	/** Opens the app on its list and taps the computer, which starts its session. */
-	private ServerController tap(String name) {
+	ServerController tap(String name) {
 		if (list == null)
 			list = AppHost.launch();
 		ListView rows = list.findViewById(R.id.contactList);
@@ -315,7 +318,7 @@ public class SessionTest {
 	}
 
 	/** Runs the session until the remote screen is up; returns the status texts the connecting screen showed. */
-	private List<String> connect(ServerController sc) {
+	List<String> connect(ServerController sc) {
 		List<String> statuses = new ArrayList<>();
 		AppHost.idleUntil(Duration.ofMillis(25), () -> {
 			String status = text(sc, R.id.txtConnectingScreenStatus);
@@ -342,14 +345,14 @@ public class SessionTest {
 	}
 
 	/** Back until the app asks "Disconnect?", then yes; the session ends and the screen closes. */
-	private void disconnect(ServerController sc) {
+	void disconnect(ServerController sc) {
 		back(sc);
 		click(latestDialog(), DialogInterface.BUTTON_POSITIVE);
 		AppHost.idleUntil(Duration.ofMillis(10), sc::isFinishing);
 	}
 
 	/** What Android does once the session's screen finished: it closes it and the list comes back. */
-	private void backToList(ServerController sc) {
+	void backToList(ServerController sc) {
 		AppHost.controller(sc).pause();
 		if (sc.findViewById(R.id.rd_window) != null)
 			surface(sc, false);
@@ -408,11 +411,11 @@ public class SessionTest {
 		return view instanceof TextView ? ((TextView) view).getText().toString() : null;
 	}
 
-	private static Dialog dialog(Activity activity, int id) {
+	static Dialog dialog(Activity activity, int id) {
 		return shadowOf(activity).getDialogById(id);
 	}
 
-	private static boolean isShowing(Activity activity, int id) {
+	static boolean isShowing(Activity activity, int id) {
 		return dialog(activity, id) != null && dialog(activity, id).isShowing();
 	}
 
@@ -420,15 +423,15 @@ public class SessionTest {
 		return ShadowDialog.getLatestDialog();
 	}
 
-	private static String title(Dialog dialog) {
+	static String title(Dialog dialog) {
 		return shadowOf((AlertDialog) dialog).getTitle().toString();
 	}
 
-	private static String message(Dialog dialog) {
+	static String message(Dialog dialog) {
 		return shadowOf((AlertDialog) dialog).getMessage().toString();
 	}
 
-	private static void click(Dialog dialog, int button) {
+	static void click(Dialog dialog, int button) {
 		((AlertDialog) dialog).getButton(button).performClick();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 	}
@@ -438,7 +441,7 @@ public class SessionTest {
 	}
 
 	/** The engine's log: its daily file in the app's logging folder. */
-	private String engineLog() {
+	String engineLog() {
 		StringBuilder log = new StringBuilder();
 		try {
 			for (File f : data.getCacheDir().listFiles((d, name) -> name.endsWith(".log")))
