@@ -89,6 +89,8 @@ public class ConnectAccountTest {
 	public void tappingAnAccountsComputerConnectsThroughTheConnectTunnel() {
 		ShadowChoreographer.setPaused(true);
 		signIn(SIGNED_IN);
+		// The remote computer asks for the Windows password, which the user saved beforehand.
+		computer("Office PC").setPassword("secret", true);
 		ListView rows = list.findViewById(R.id.contactList);
 		rows.performItemClick(rows.getChildAt(0), 0, 0);
 		AppHost.controller(list).pause();
@@ -97,7 +99,7 @@ public class ConnectAccountTest {
 		assertEquals(Arrays.asList("Logging in…", "Connecting…", "connected"), SessionTest.connect(sc));
 		assertSame(computer("Office PC"), sc.getServerContact());
 		assertTrue(SessionTest.engineLog().contains("session: Init RDP over [Jingle login, Jingle tunnel to Office-PC.4F7A]"));
-		assertTrue(SessionTest.engineLog().contains("RDP: SetCredentials ann (ANN) domain OFFICE, no password"));
+		assertTrue(SessionTest.engineLog().contains("RDP: SetCredentials ann (ANN) domain OFFICE, a password"));
 		SessionTest.disconnect(sc);
 	}
 

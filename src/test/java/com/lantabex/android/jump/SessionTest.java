@@ -70,6 +70,8 @@ import org.robolectric.shadows.ShadowSystemClock;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SessionTest {
 	private static final int REMOTE_COLOR = 0xFF1F6FB2;
+	/** The MD5 fingerprint of the stand-in's SSH server key. */
+	static final short[] SSH_SERVER_KEY = { 0x3c, 0x9a, 0x51, 0x0e, 0xd2, 0x47, 0x8b, 0x16, 0xaf, 0x60, 0x2d, 0xe4, 0x75, 0xb8, 0x09, 0xc1 };
 
 	private GlobalApplicationData data;
 	private ContactsDBAdapter db;
@@ -277,6 +279,7 @@ public class SessionTest {
 			ssh.setHostName("ssh.example");
 			ssh.setUserName("ann");
 			ssh.setPassword("secret", true);
+			ssh.setPublicKeyMD5(SSH_SERVER_KEY);
 			db.saveContact(ssh);
 			c.setSSHContactId(ssh.getUniqueId());
 		}
@@ -408,11 +411,11 @@ public class SessionTest {
 		return view instanceof TextView ? ((TextView) view).getText().toString() : null;
 	}
 
-	private static Dialog dialog(Activity activity, int id) {
+	static Dialog dialog(Activity activity, int id) {
 		return shadowOf(activity).getDialogById(id);
 	}
 
-	private static boolean isShowing(Activity activity, int id) {
+	static boolean isShowing(Activity activity, int id) {
 		return dialog(activity, id) != null && dialog(activity, id).isShowing();
 	}
 
@@ -424,7 +427,7 @@ public class SessionTest {
 		return shadowOf((AlertDialog) dialog).getTitle().toString();
 	}
 
-	private static String message(Dialog dialog) {
+	static String message(Dialog dialog) {
 		return shadowOf((AlertDialog) dialog).getMessage().toString();
 	}
 
