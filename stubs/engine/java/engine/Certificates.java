@@ -46,18 +46,26 @@ final class Certificates {
 		return a != null && b != null && a.der != null && Arrays.equals(a.der, b.der);
 	}
 
-	/** A new RSA key and a self-signed certificate for it, valid for ten years. */
+	/** A self-signed certificate (DER) naming commonName, valid for ten years, for a key pair. */
+	static byte[] selfSigned(String commonName, KeyPair pair) throws Exception {
+		X500Name name = new X500Name("CN=" + commonName);
+		long now = System.currentTimeMillis();
+		return new JcaX509v3CertificateBuilder(name, BigInteger.valueOf(now), new Date(now - 86400000L),
+				new Date(now + 3650L * 86400000L), name, pair.getPublic())
+				.build(new JcaContentSignerBuilder("SHA256withRSA").build(pair.getPrivate())).getEncoded();
+	}
+
+	static KeyPair newKeyPair() throws Exception {
+		KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+		generator.initialize(2048);
+		return generator.generateKeyPair();
+	}
+
+	/** A new RSA key and a self-signed certificate for it. */
 	static boolean generateIdentity(Connect.IdentityResult result) {
 		try {
-			KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-			generator.initialize(2048);
-			KeyPair pair = generator.generateKeyPair();
-			X500Name name = new X500Name("CN=Connect Peer");
-			long now = System.currentTimeMillis();
-			byte[] der = new JcaX509v3CertificateBuilder(name, BigInteger.valueOf(now), new Date(now - 86400000L),
-					new Date(now + 3650L * 86400000L), name, pair.getPublic())
-					.build(new JcaContentSignerBuilder("SHA256withRSA").build(pair.getPrivate())).getEncoded();
-			result.certDerBase64 = toBase64(der);
+			KeyPair pair = newKeyPair();
+			result.certDerBase64 = toBase64(selfSigned("Connect Peer", pair));
 			result.privateKeyDerBase64 = toBase64(pair.getPrivate().getEncoded());
 			result.success = true;
 		} catch (Exception e) {

@@ -1,15 +1,8 @@
 package engine;
 
 import java.math.BigInteger;
-import java.security.KeyPair;
-import java.security.KeyPairGenerator;
 import java.security.MessageDigest;
 import java.util.Arrays;
-import java.util.Date;
-
-import org.bouncycastle.asn1.x500.X500Name;
-import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
-import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 
 import com.lantabex.android.jump.lib.jni.classes.VncErrorCode;
 import com.lantabex.android.jump.lib.jni.classes.rdpc_protocol_error_info;
@@ -84,13 +77,7 @@ final class Refusals {
 	static synchronized byte[] certificate() {
 		if (certificate == null) {
 			try {
-				KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-				generator.initialize(2048);
-				KeyPair pair = generator.generateKeyPair();
-				X500Name name = new X500Name("CN=OFFICE");
-				long now = System.currentTimeMillis();
-				certificate = new JcaX509v3CertificateBuilder(name, BigInteger.ONE, new Date(now - 86400000L), new Date(now + 3650L * 86400000L), name,
-						pair.getPublic()).build(new JcaContentSignerBuilder("SHA256withRSA").build(pair.getPrivate())).getEncoded();
+				certificate = Certificates.selfSigned("OFFICE", Certificates.newKeyPair());
 			} catch (Exception e) {
 				throw new IllegalStateException(e);
 			}
