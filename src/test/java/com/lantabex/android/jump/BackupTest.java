@@ -21,6 +21,7 @@ import com.lantabex.android.jump.lib.classes.ContactsDBAdapter;
 import com.lantabex.android.jump.lib.classes.JSONSerializableObject;
 import com.lantabex.android.jump.lib.classes.PropertyHashMap;
 import com.lantabex.android.jump.lib.classes.ServerContact;
+import com.lantabex.android.jump.lib.classes.ServerContact.ServerResolutionAutoType;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -184,6 +185,7 @@ public class BackupTest {
 		ServerContact pc = addComputer("office-pc", true);
 		pc.setConsoleSession(true);
 		pc.setResolutionWidth(1920);
+		pc.setResolutionAutoType(ServerResolutionAutoType.Portrait);
 		db().saveContact(pc);
 		addComputer("mac-mini", false);
 		Map<String, String> before = stored();
@@ -197,6 +199,7 @@ public class BackupTest {
 
 		assertEquals("Imported 2 computers", ShadowToast.getTextOfLatestToast());
 		assertEquals(before, stored());
+		assertEquals(ServerResolutionAutoType.Portrait, db().getServerContact(pc.getUniqueId()).getResolutionAutoType());
 		assertEquals(List.of("mac-mini", "unencrypted vnc", "office-pc", "windows remote desktop"), AppHost.texts(list.findViewById(R.id.contactList)));
 	}
 

@@ -23,6 +23,7 @@ import android.widget.TextView;
 import com.lantabex.android.jump.lib.GlobalApplicationData;
 import com.lantabex.android.jump.lib.activities.ContactSettings;
 import com.lantabex.android.jump.lib.classes.ContactsDBAdapter;
+import com.lantabex.android.jump.lib.classes.JSONSerializableObject;
 import com.lantabex.android.jump.lib.classes.ServerContact;
 import com.lantabex.android.jump.lib.classes.ServerContact.ServerProtocolType;
 import com.lantabex.android.jump.lib.classes.ServerContact.ServerResolutionAutoType;
@@ -42,6 +43,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -119,6 +121,26 @@ public class ComputersTest {
 		assertEquals("C:\\Tools\\app.exe", rdp.getRdpStartupOptions().getPath());
 		assertEquals("C:\\Tools", rdp.getRdpStartupOptions().getDirectory());
 		assertEquals("secret", contact("Studio Mac").getPersistedPassword());
+	}
+
+	@Test
+	public void portraitLandscapeAndMatchOrientationAreKeptOverARestart() {
+		String[] types = { "Portrait", "Landscape", "Match orientation" };
+		for (String type : types)
+			edit(add(type.split(" ")[0], false), "Screen Resolution", type);
+		restart();
+		for (String type : types)
+			assertEquals(type, rows(open(type.split(" ")[0])).get("Screen Resolution"));
+	}
+
+	@Test
+	public void aFileThatHoldsTheOlderOrientationFlagReadsAsBefore() throws Exception {
+		JSONObject json = new JSONObject();
+		ServerContact.serverContactWithRDPDefaults().writeTo(json);
+		json.put("AndroidAutomaticResolutionType", true);
+		assertEquals(ServerResolutionAutoType.AutomaticWithOrientation, ((ServerContact) JSONSerializableObject.readFrom(json)).getResolutionAutoType());
+		json.put("AndroidAutomaticResolutionType", false);
+		assertEquals(ServerResolutionAutoType.None, ((ServerContact) JSONSerializableObject.readFrom(json)).getResolutionAutoType());
 	}
 
 	@Test

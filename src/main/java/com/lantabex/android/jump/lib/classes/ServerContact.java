@@ -68,6 +68,9 @@ public class ServerContact extends JSONSerializableObject implements Serializabl
 	private static final ServerProtocolType ServerProtocolEnumMap[] =
 		{ServerProtocolType.ServerProtocolRdp, ServerProtocolType.ServerProtocolVnc, 
 		 ServerProtocolType.ServerProtocolRtc};
+	private static final ServerResolutionAutoType ServerResolutionAutoTypeEnumMap[] =
+		{ServerResolutionAutoType.None, ServerResolutionAutoType.Landscape, 
+		 ServerResolutionAutoType.Portrait, ServerResolutionAutoType.AutomaticWithOrientation};
 	
 	private long mLegacyContactId;
 	
@@ -949,10 +952,11 @@ public class ServerContact extends JSONSerializableObject implements Serializabl
 		mDirectTcpPort = json.optInt("TcpPort", 0);
 		mResolutionWidth = json.optInt("ResolutionWidth", 1024);
 		mResolutionHeight = json.optInt("ResolutionHeight",768);
-		// Only a true flag maps to AutomaticWithOrientation. False or absent gives None, so
-		// Landscape and Portrait cannot be restored from JSON.
-		mResolutionAutoType = JSONHelper.optBoolMapped(json, "AndroidAutomaticResolutionType", ServerResolutionAutoType.AutomaticWithOrientation, 
-												ServerResolutionAutoType.None, ServerResolutionAutoType.None);
+		// The type's code; files written before it was stored hold a flag, where only true maps to
+		// AutomaticWithOrientation and false or absent gives None.
+		mResolutionAutoType = JSONHelper.optIntMapped(json, "AndroidAutomaticResolutionType", ServerResolutionAutoTypeEnumMap,
+				JSONHelper.optBoolMapped(json, "AndroidAutomaticResolutionType", ServerResolutionAutoType.AutomaticWithOrientation, 
+												ServerResolutionAutoType.None, ServerResolutionAutoType.None));
 		
 		mMonitorCount = json.optInt("MonitorCount", 1);
 		mRdpPerformanceFlags = json.optInt("RdpPerformanceFlags", RDP_DEFAULT_PERF_FLAGS);
@@ -1041,9 +1045,7 @@ public class ServerContact extends JSONSerializableObject implements Serializabl
 			
 			json.put("ResolutionWidth", mResolutionWidth);
 			json.put("ResolutionHeight", mResolutionHeight);
-			// Landscape and Portrait are both written as false, which reads back as None.
-			json.put("AndroidAutomaticResolutionType", 
-					mResolutionAutoType == ServerResolutionAutoType.AutomaticWithOrientation);
+			JSONHelper.putIntMapped(json, "AndroidAutomaticResolutionType", mResolutionAutoType, ServerResolutionAutoTypeEnumMap);
 			
 			json.put("MonitorCount", mMonitorCount);
 
