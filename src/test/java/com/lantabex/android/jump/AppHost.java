@@ -77,7 +77,12 @@ public final class AppHost {
 	private static Activity create(Intent intent) {
 		try {
 			Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component(intent).getClassName());
-			ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+			ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create();
+			// As Android does, an activity that finished in onCreate is destroyed without being started.
+			if (controller.get().isFinishing())
+				controller.destroy();
+			else
+				controller.start().postCreate(null).resume().visible().topActivityResumed(true);
 			controllers.put(controller.get(), controller);
 			idle();
 			return controller.get();

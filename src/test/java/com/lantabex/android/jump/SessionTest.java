@@ -142,6 +142,25 @@ public class SessionTest {
 	}
 
 	@Test
+	public void anRdpLinksSizeReachesTheRemoteAndALinkTheAppCannotReadCloses() {
+		for (String[] link : new String[][] { { "&width=1280&height=720", "1280x720" }, { "", "1024x768" } }) {
+			ServerController sc = start(new Intent(Intent.ACTION_VIEW, Uri.parse("jump://build-box.lab.test:3395?protocol=rdp&username=ann&password=secret" + link[0])));
+			connect(sc);
+			assertTrue(engineLog().contains("RDP: SetMonitorLayout [" + link[1] + "+0+0 main"));
+			assertRemoteScreen(sc, Integer.parseInt(link[1].split("x")[0]), Integer.parseInt(link[1].split("x")[1]));
+			disconnect(sc);
+			backToList(sc);
+		}
+
+		int sessions = count(engineLog(), "session: Init");
+		for (String link : new String[] { "jump://?protocol=vnc", "jump://pc.lab.test?protocol=rdp&width=wide" }) {
+			ServerController sc = start(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+			assertTrue(sc.isDestroyed());
+		}
+		assertEquals(sessions, count(engineLog(), "session: Init"));
+	}
+
+	@Test
 	public void backHidesTheKeyBarThenAsksToDisconnect() {
 		computer("Office", "RDP", "");
 		ServerController sc = tap("Office");

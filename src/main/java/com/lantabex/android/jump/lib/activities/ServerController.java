@@ -200,6 +200,8 @@ public class ServerController extends FragmentActivity
 		setupScreenParameters();
 
 		getServerContactFromDB();
+		if (mContact == null)
+			return;
 		initializeExitDialog();
 
 		createRDSession();
@@ -1877,7 +1879,8 @@ public class ServerController extends FragmentActivity
 	 */
 	@Override
 	public void finish() {
-		mContact.setNonpersistedPassword(null);
+		if (mContact != null)
+			mContact.setNonpersistedPassword(null);
 		super.finish();
 	}
 

@@ -87,11 +87,17 @@ public class ServerContactLink extends ServerContact {
 	}
 
 	/**
-	 * Runs only for RDP links. A non-numeric width or height throws. "console" is true only for
+	 * Runs only for RDP links. The contact has one monitor, at a new RDP computer's size unless
+	 * the link gives one. A non-numeric width or height throws. "console" is true only for
 	 * "yes", ignoring case.
 	 */
 	private void initRdpDefaults(Uri fUri) {
 		String login, domain;
+
+		ServerContact defaults = ServerContact.serverContactWithRDPDefaults();
+		setMonitorCount(defaults.getMonitorCount());
+		setResolutionWidth(defaults.getResolutionWidth());
+		setResolutionHeight(defaults.getResolutionHeight());
 
 		login = fUri.getQueryParameter("username");
 		if (login != null && login.length() != 0) {
