@@ -271,7 +271,7 @@ public class ComputersTest {
 	}
 
 	/** From the launcher, the settings of the computer the list shows under the name (its row button). */
-	private static ContactSettings open(String name) {
+	static ContactSettings open(String name) {
 		row(AppHost.launch(), name).findViewById(R.id.rowButton).performClick();
 		return (ContactSettings) AppHost.followStarts();
 	}
@@ -314,7 +314,7 @@ public class ComputersTest {
 	}
 
 	/** Taps the row with the title (a check row's box) and answers the dialog it opens, if any. */
-	private static void edit(ContactSettings settings, String... edit) {
+	static void edit(ContactSettings settings, String... edit) {
 		ListView list = (ListView) settings.findViewById(R.id.settingsList);
 		for (int i = 0; i < list.getCount(); i++) {
 			View row = list.getAdapter().getView(i, null, list);

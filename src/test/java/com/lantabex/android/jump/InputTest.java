@@ -362,7 +362,7 @@ public class InputTest {
 	}
 
 	/** The gesture profiles dialog, opened with the bar's "Gestures" key. */
-	private static DialogFragment profiles(ServerController sc) {
+	static DialogFragment profiles(ServerController sc) {
 		bar(sc).get("changeInputMode").performClick();
 		idle(100);
 		return (DialogFragment) sc.getSupportFragmentManager().findFragmentByTag("GestureProfileSetting");
@@ -387,7 +387,7 @@ public class InputTest {
 	}
 
 	/** Runs the main thread while the app's clock moves on that long, 10 ms a turn as frames do. */
-	private static void idle(int ms) {
+	static void idle(int ms) {
 		for (int t = 0; t < ms; t += 10)
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
 	}

@@ -270,7 +270,7 @@ public class SessionEndTest {
 	}
 
 	/** The credentials prompt the session's screen shows, once it shows. */
-	private static CredentialsDialog credentials(ServerController sc) {
+	static CredentialsDialog credentials(ServerController sc) {
 		CredentialsDialog[] shown = new CredentialsDialog[1];
 		AppHost.idleUntil(Duration.ofMillis(10), () -> {
 			for (Fragment f : sc.getSupportFragmentManager().getFragments())

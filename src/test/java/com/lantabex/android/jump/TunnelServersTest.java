@@ -182,7 +182,7 @@ public class TunnelServersTest {
 	}
 
 	/** From the launcher, the settings of the one computer (an RDP computer, added if there is none). */
-	private static ContactSettings settings() {
+	static ContactSettings settings() {
 		if (db().getAllServerContacts().isEmpty())
 			BackupTest.addComputer("pc", true);
 		ListView list = (ListView) AppHost.launch().findViewById(R.id.contactList);
@@ -208,7 +208,7 @@ public class TunnelServersTest {
 	}
 
 	/** Opens the row's list and taps "Add New"; returns the empty form. */
-	private static Dialog addNew(ContactSettings settings, String row) {
+	static Dialog addNew(ContactSettings settings, String row) {
 		for (Fragment f : settings.getSupportFragmentManager().getFragments())
 			((DialogFragment) f).dismiss();
 		AppHost.idle();
