@@ -191,6 +191,14 @@ final class Connect {
 		return computers;
 	}
 
+	/** Whether the data file lists the computer of the peer id as a Mac. */
+	static boolean isMac(String peerId) {
+		for (Computer c : account())
+			if (c.peerId.equalsIgnoreCase(peerId))
+				return c.os == OS_TYPES.indexOf("Mac");
+		return false;
+	}
+
 	/** A ConnectJump: the account's link to the Connect service, open while a Link runs. */
 	static final class Jump {
 		final Logging.Component logger;

@@ -7,9 +7,10 @@ import com.lantabex.android.jump.lib.jni.classes.RDServerOS;
 
 /**
  * Part of the stand-in for the native engine (see JniShadow): the plain remote computer that every
- * session reaches, whatever address the contact names (there is no network). It runs Windows and
- * answers RDP and VNC; it has one monitor, whose size is the one the RDP client asks for or, for
- * VNC (and an RDP client that asks for none), its own 1024x768; its whole screen is one colour.
+ * session reaches, whatever address the contact names (there is no network). It runs Windows or
+ * macOS (see below) and answers RDP and VNC; it has one monitor, whose size is the one the RDP
+ * client asks for or, for VNC (and an RDP client that asks for none), its own 1024x768; its whole
+ * screen is one colour.
  * Each network step of a connection takes it LATENCY_MS of the app's clock (SystemClock), and it
  * ends a session itself once the session has run for IDLE_LIMIT_MS of that clock (its idle-session
  * limit, which input does not reset). Its RDRemoteServerInfo is this object. Over RDP it reports
@@ -34,6 +35,9 @@ import com.lantabex.android.jump.lib.jni.classes.RDServerOS;
  *   RDClientError VncErrorIncorrectPasswordOrPasswordRequired; Apple's (RFB type 30) without a user
  *   name and a password: VncErrorIncorrectPasswordOrPasswordRequiredWithUserName; other types ask
  *   for nothing.
+ * - Connected, it runs macOS (RDServerOSMacOSX) where what the app gave the engine names a Mac: a
+ *   Connect computer (the Jingle tunnel's peer id) that connect-account.json lists as a Mac, or VNC
+ *   preferring Apple's authentication (30); otherwise Windows.
  * - Connected over RDP with sound played on the device (RDAudioPlaybackOnClient): it plays its
  *   logon sound, a 440 Hz tone (16-bit mono PCM at 22050 Hz) in three packets of 100 ms, one network
  *   step apart, once its screen is up.
@@ -51,7 +55,7 @@ final class Remote {
 	static final long LATENCY_MS = 100;
 	static final long IDLE_LIMIT_MS = 60 * 60 * 1000;
 
-	final RDServerOS os = RDServerOS.RDServerOSWindows;
+	RDServerOS os = RDServerOS.RDServerOSWindows;
 	final long capabilities;
 	final Monitor monitor = new Monitor();
 	final List<String> input = new ArrayList<>();
@@ -59,6 +63,14 @@ final class Remote {
 
 	Remote(boolean rdp) {
 		capabilities = rdp ? JniShadow.RD_CAPS_TOUCH_INPUTS_get() : 0;
+	}
+
+	/** Its session connects: it runs the OS that what the app gave the engine names (the rule above). */
+	void connected(Protocol client, Transport transport) {
+		boolean mac = !client.isRdp() && "30".equals(client.settings.get("SetPreferedVncAuth"));
+		for (Transport t : transport.stack())
+			mac |= t.kind == Transport.Kind.JINGLE_TUNNEL && Connect.isMac(t.target);
+		os = mac ? RDServerOS.RDServerOSMacOSX : RDServerOS.RDServerOSWindows;
 	}
 
 	/** A monitor: one the app lays out for an RDP client, or one the remote reports. */

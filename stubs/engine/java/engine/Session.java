@@ -126,6 +126,7 @@ final class Session {
 			}
 		}
 		if (connected && Refusals.admits(client)) {
+			client.remote.connected(client, transport);
 			setState(SessionState.SessionStateConnected);
 			client.showScreen();
 			if (client.channels.logonSound() && waitFor(Remote.IDLE_LIMIT_MS))
