@@ -104,6 +104,24 @@ public class ConnectAccountTest {
 	}
 
 	@Test
+	public void theMacsKeyBarHasCmdInPlaceOfWinAndCtrlAltDel() {
+		SessionTest sessions = new SessionTest();
+		sessions.setUp();
+		signIn(SIGNED_IN);
+		computer("Office PC").setPassword("secret", true);
+		for (String name : new String[] { "Office PC", "Studio Mac" }) {
+			ServerController sc = sessions.tap(name);
+			SessionTest.connect(sc);
+			List<String> labels = InputTest.keyBar(sc);
+			boolean mac = name.equals("Studio Mac");
+			assertEquals(name + ": " + labels, Arrays.asList(mac, !mac, !mac),
+					Arrays.asList(labels.contains("Cmd"), labels.contains("Win"), labels.contains("Ctrl+Alt+Del")));
+			InputTest.disconnectWithTheBar(sc);
+			sessions.backToList(sc);
+		}
+	}
+
+	@Test
 	public void statusUpdatesFadeAComputerOutAndInAndLosingTheNetworkTakesAllOffline() {
 		signIn(SIGNED_IN);
 		ShadowSystemClock.advanceBy(Duration.ofMinutes(30));
@@ -224,7 +242,7 @@ public class ConnectAccountTest {
 	}
 
 	/** An icon's colour: a Mac's or an RDP computer's online colour, or offline grey. */
-	private static String icon(ImageView icon) {
+	static String icon(ImageView icon) {
 		Bitmap image = ((BitmapDrawable) icon.getDrawable()).getBitmap();
 		int color = image.getPixel(image.getWidth() / 2, image.getHeight() / 2);
 		if (color == Color.LTGRAY)

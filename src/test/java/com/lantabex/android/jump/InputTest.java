@@ -145,12 +145,8 @@ public class InputTest {
 	@Test
 	public void theKeyBarFromItsLayoutSendsKeysCyclesModifiersRepeatsAndRunsCommands() {
 		ServerController sc = connected("RDP");
-		SessionTest.touch(miniKeyboard(sc).getDragableButton());
-		AppHost.idleUntil(Duration.ofMillis(10), () -> sc.findViewById(R.id.kbd).getVisibility() == View.VISIBLE);
+		List<String> labels = keyBar(sc);
 		Map<String, FunctionalKeyButton> bar = bar(sc);
-		List<String> labels = new ArrayList<>();
-		for (FunctionalKeyButton key : bar.values())
-			labels.add(key.getText().toString());
 		assertTrue(labels.containsAll(Arrays.asList("Disconnect", "Keyboard", "Gestures", "Zoom", "Auto", "Ctrl", "Win", "Ctrl+Alt+Del", "F12")));
 		assertFalse(labels.contains("Cmd")); // a Mac's key, and the remote runs Windows
 		assertNotNull(bar.get("RDK_Left").getDisplayImage());
@@ -311,10 +307,15 @@ public class InputTest {
 
 	/** Disconnects with the bar's key and goes back to the list. */
 	private void leave(ServerController sc) {
+		disconnectWithTheBar(sc);
+		session.backToList(sc);
+	}
+
+	/** Disconnects with the bar's key. */
+	static void disconnectWithTheBar(ServerController sc) {
 		bar(sc).get("disconnect").performClick();
 		SessionTest.click(SessionTest.latestDialog(), DialogInterface.BUTTON_POSITIVE);
 		AppHost.idleUntil(Duration.ofMillis(10), sc::isFinishing);
-		session.backToList(sc);
 	}
 
 	/** The input that reached the remote computer since the last call, as the engine logged it. */
@@ -336,7 +337,7 @@ public class InputTest {
 	}
 
 	/** The computer as saved, read back from the app's storage. */
-	private static com.lantabex.android.jump.lib.classes.ServerContact saved(ServerController sc) {
+	static com.lantabex.android.jump.lib.classes.ServerContact saved(ServerController sc) {
 		return new ContactsDBAdapter(AppHost.app()).getServerContact(sc.getServerContact().getUniqueId());
 	}
 
@@ -359,6 +360,16 @@ public class InputTest {
 		for (int i = 0; i < row.getChildCount(); i++)
 			keys.put((String) row.getChildAt(i).getTag(), (FunctionalKeyButton) row.getChildAt(i));
 		return keys;
+	}
+
+	/** Opens the key bar with the mini keyboard button; returns its keys' labels. */
+	static List<String> keyBar(ServerController sc) {
+		SessionTest.touch(miniKeyboard(sc).getDragableButton());
+		AppHost.idleUntil(Duration.ofMillis(10), () -> sc.findViewById(R.id.kbd).getVisibility() == View.VISIBLE);
+		List<String> labels = new ArrayList<>();
+		for (FunctionalKeyButton key : bar(sc).values())
+			labels.add(key.getText().toString());
+		return labels;
 	}
 
 	/** The gesture profiles dialog, opened with the bar's "Gestures" key. */
