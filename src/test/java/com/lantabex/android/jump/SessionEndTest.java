@@ -24,6 +24,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lantabex.android.jump.lib.GlobalApplicationData;
@@ -178,6 +179,27 @@ public class SessionEndTest {
 		SessionTest.click(SessionTest.dialog(sc, 707002), DialogInterface.BUTTON_POSITIVE);
 		Intent chooser = shadowOf(sc).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+	}
+
+	@Test
+	public void aVncComputerImportedWithApplesLogonIsSavedAsAMacAfterItsSession() {
+		ServerContact mac = s.computer("Mac", "VNC", "");
+		mac.setAuthType(30);
+		db.saveContact(mac);
+		File backup = new File(Environment.getExternalStorageDirectory(), "servers.jdz");
+		assertTrue(db.backupContactListTo(backup));
+		db.deleteContact(mac.getUniqueId());
+		BackupTest.open(backup);
+		AppHost.idleUntil(Duration.ofMillis(10), () -> db.getServerContact(mac.getUniqueId()) != null);
+
+		ServerController sc = s.tap("Mac");
+		answer(credentials(sc), "typed", true);
+		s.connect(sc);
+		s.disconnect(sc);
+		s.backToList(sc);
+		assertEquals(ServerContact.ServerContactOSType.ServerContactOSMac, InputTest.saved(sc).getOSType());
+		ListView rows = s.list.findViewById(R.id.contactList);
+		assertEquals("Mac online", ConnectAccountTest.icon(rows.getAdapter().getView(0, null, rows).findViewById(R.id.contactIcon)));
 	}
 
 	// ---- Rules the jobs rest on ----

@@ -75,7 +75,7 @@ public class SessionTest {
 
 	private GlobalApplicationData data;
 	private ContactsDBAdapter db;
-	private Activity list;
+	Activity list;
 
 	@Before
 	public void setUp() {
