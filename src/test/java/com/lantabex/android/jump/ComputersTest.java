@@ -293,7 +293,7 @@ public class ComputersTest {
 	}
 
 	/** From the launcher, the settings of the computer the list shows under the name (its row button). */
-	static ContactSettings open(String name) {
+	private static ContactSettings open(String name) {
 		row(AppHost.launch(), name).findViewById(R.id.rowButton).performClick();
 		return (ContactSettings) AppHost.followStarts();
 	}
