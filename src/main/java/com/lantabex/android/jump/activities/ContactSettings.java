@@ -649,9 +649,9 @@ public class ContactSettings extends Activity {
             this.nameDialog.show();
 		} else if (app.isHostDialogShowing()) {
             this.hostDialog.show();
-		} else if (app.isVncCredentialsDialogShowing()) {
+		} else if (app.isVncCredentialsDialogShowing() && this.vncCredentialsDialog != null) {
             this.vncCredentialsDialog.show();
-		} else if (app.isRdpCredentialsDialogShowing()) {
+		} else if (app.isRdpCredentialsDialogShowing() && this.rdpCredentialsDialog != null) {
             this.rdpCredentialsDialog.show();
 		} else if (app.isQualityDialogShowing()) {
             this.qualityDialog.show();
@@ -664,5 +664,35 @@ public class ContactSettings extends Activity {
 		}
 
 		super.onResume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// onPause has already recorded which dialogs were open, so they can be closed here.
+		if (this.nameDialog != null) {
+			this.nameDialog.dismiss();
+		}
+		if (this.hostDialog != null) {
+			this.hostDialog.dismiss();
+		}
+		if (this.vncCredentialsDialog != null) {
+			this.vncCredentialsDialog.dismiss();
+		}
+		if (this.rdpCredentialsDialog != null) {
+			this.rdpCredentialsDialog.dismiss();
+		}
+		if (this.qualityDialog != null) {
+			this.qualityDialog.dismiss();
+		}
+		if (this.keyboardDialog != null) {
+			this.keyboardDialog.dismiss();
+		}
+		if (this.resolutionDialog != null) {
+			this.resolutionDialog.dismiss();
+		}
+		if (this.vncAuthDialog != null) {
+			this.vncAuthDialog.dismiss();
+		}
+		super.onDestroy();
 	}
 }
