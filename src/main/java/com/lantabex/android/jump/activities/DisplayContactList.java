@@ -203,7 +203,7 @@ public class DisplayContactList extends Activity implements ServerStateListener 
 			} else if (app.isConnectionEnabled()) {
 				app.getXmppClient().getConnectionHandler().getController()
 						.startConnection();
-			} else if (app.isLoginRequired()) {
+			} else if (app.isAutoReconnect()) {
 				app.getXmppClient().getConnectionHandler().reconnect();
 				app.getXmppClient().getConnectionHandler()
 						.getCredentialsDialog().show();
