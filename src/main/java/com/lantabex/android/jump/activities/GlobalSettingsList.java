@@ -184,7 +184,7 @@ public class GlobalSettingsList extends Activity implements ServerStateListener 
 						.findViewById(R.id.settings_title)).getText()
 						.toString();
 
-				if (itemClicked.equals("Automatic Setup")) {
+				if (itemClicked.equals(automaticSetup.get(0).get("title"))) {
 					showSettingsDialog();
 				}
 			}
