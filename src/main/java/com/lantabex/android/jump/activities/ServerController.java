@@ -485,6 +485,7 @@ public class ServerController extends Activity implements
 				cancelButton.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
+						windowsCredentialsDialog.cancel();
 						finish();
 					}
 				});
