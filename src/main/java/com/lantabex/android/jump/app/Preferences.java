@@ -133,9 +133,7 @@ public class Preferences
 				editor.putLong(k, (Long)v);
 
 			else if (Set.class.isAssignableFrom(((Set<String>)v).getClass())){
-				for (String s : ((Set<String>)v)){
-					editor.putString(k, s);
-				}
+				editor.putStringSet(k, (Set<String>)v);
 			}
 		}
 
