@@ -36,6 +36,8 @@ public class SessionUpdateForwarder extends SessionUpdateHandler {
 		// plain ints instead of native pointers.
 		sub_error_code = jni.intp_value(sub_error_code_ptr);
 		error_code = jni.intp_value(error_code_ptr);
+		jni.delete_intp(sub_error_code_ptr);
+		jni.delete_intp(error_code_ptr);
 		
 		this.host.getHandler().post(new SessionStateRunnable(this, manager, state, sub_error_code, error_code));
 	}
