@@ -6,8 +6,8 @@ public final class SessionState {
    * reordering changes what native codes map to.
    */
   public final static SessionState ended = new SessionState("SessionStateEnded");
-  private static SessionState connecting = new SessionState("SessionStateConnecting");
-  private static SessionState reconnecting = new SessionState("SessionStateReconnecting");
+  public final static SessionState connecting = new SessionState("SessionStateConnecting");
+  public final static SessionState reconnecting = new SessionState("SessionStateReconnecting");
   public final static SessionState connected = new SessionState("SessionStateConnected");
 
   public final int swigValue() {
