@@ -28,7 +28,12 @@ public final void onClick (View v) {
     // -1 marks a blank port. A blank host or port means nothing is saved.
     int port = -1;
     if(portStr != null && ! portStr.equals("")) {
-    	port = Integer.parseInt(dialog.getPortField().getText().toString());
+    	try {
+    		port = Integer.parseInt(dialog.getPortField().getText().toString());
+    	} catch (NumberFormatException e) {
+    		// Not a valid int; handled like a blank port.
+    		port = -1;
+    	}
     }
 
     if(hostName != null && ! hostName.equals("") && port != -1) {
