@@ -686,7 +686,11 @@ public class ContactSettings extends AppCompatActivity
                 int tmpPort = -1;
                 String tmpPortString = dialog.getSecondEditBox().getText().toString();
                 if ( (tmpPortString != null) && (!tmpPortString.equals("")) ){
-                    tmpPort=Integer.parseInt(tmpPortString);
+                    try {
+                        tmpPort=Integer.parseInt(tmpPortString);
+                    } catch (NumberFormatException e) {
+                        tmpPort = -1;
+                    }
                 }
                 if ( (tmpHostname != null) && (!tmpHostname.equals("")) && (tmpPort != -1)){
                     mContact.setDirectTcpHostName(tmpHostname);
@@ -727,6 +731,7 @@ public class ContactSettings extends AppCompatActivity
         dialog.getfirstEditBox().setHint(R.string.domain_username);
         dialog.setSecondLabel("Password");
         dialog.getSecondEditBox().setText(mContact.getEffectivePassword());
+        dialog.getSecondEditBox().setTransformationMethod(PasswordTransformationMethod.getInstance());
 
         Button doneButton = dialog.getDoneButton();
         doneButton.setText("Save");
@@ -752,6 +757,8 @@ public class ContactSettings extends AppCompatActivity
         cancelButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 mInputManager.hideSoftInputFromWindow(dialog.getfirstEditBox().getWindowToken(), 0);
+                dialog.getfirstEditBox().setText(mContact.getCompactLogin());
+                dialog.getSecondEditBox().setText(mContact.getEffectivePassword());
                 dialog.dismiss();
             }
         });
