@@ -323,6 +323,9 @@ public class GlobalSettingsList extends AppCompatActivity {
     }
 
     private void collectLogcat(File f) {
+        Process process = null;
+        BufferedWriter bw = null;
+        BufferedReader br = null;
         try {
             ArrayList<String> commandLine = new ArrayList<String>();
             commandLine.add("logcat");
@@ -331,9 +334,9 @@ public class GlobalSettingsList extends AppCompatActivity {
             commandLine.add("4000");
             commandLine.add("-v");
             commandLine.add("time");
-            Process process = Runtime.getRuntime().exec(commandLine.toArray(new String[]{}));
-            BufferedWriter bw = new BufferedWriter(new FileWriter(f, true));
-            BufferedReader br = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            process = Runtime.getRuntime().exec(commandLine.toArray(new String[]{}));
+            bw = new BufferedWriter(new FileWriter(f, true));
+            br = new BufferedReader(new InputStreamReader(process.getInputStream()));
             bw.append("\r\n\r\n -------------------- Logcat --------------------- " + "\r\n");
             String line;
 
@@ -345,6 +348,16 @@ public class GlobalSettingsList extends AppCompatActivity {
 
             bw.close();
         } catch (Exception e) {
+        } finally {
+            if (br != null) {
+                try { br.close(); } catch (IOException e) { }
+            }
+            if (bw != null) {
+                try { bw.close(); } catch (IOException e) { }
+            }
+            if (process != null) {
+                process.destroy();
+            }
         }
     }
 
@@ -445,7 +458,7 @@ public class GlobalSettingsList extends AppCompatActivity {
         final String cOutputFileName = "JumpDesktopServers.jdz";
 
         try {
-            FileOutputStream fos = mApplicationData.openFileOutput(cOutputFileName, Context.MODE_WORLD_READABLE);
+            FileOutputStream fos = mApplicationData.openFileOutput(cOutputFileName, Context.MODE_PRIVATE);
             fos.close();
         } catch (IOException e) {
             Toast.makeText(mApplicationData,
