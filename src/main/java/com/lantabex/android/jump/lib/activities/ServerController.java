@@ -1602,7 +1602,7 @@ public class ServerController extends FragmentActivity
      */
     public String RDSessionGetPersistentStoragePath(String filename) {
 		String dirName;
-		if (mContact.getLegacyContactId() == -1) {
+		if (mContact.getLegacyContactId() != -1) {
 			dirName = getFilesDir().getAbsolutePath() + "/persistent/"
 					+ mContact.getLegacyContactId() + "/";
 		} else {
