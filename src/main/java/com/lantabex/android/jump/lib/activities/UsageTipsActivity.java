@@ -223,9 +223,10 @@ public class UsageTipsActivity extends Activity {
 	private void createTipsArray() {
 
 		StringBuilder sb = new StringBuilder();
+		BufferedReader reader = null;
 		try {
 			InputStream ins = getResources().openRawResource(R.raw.usagetips);
-			BufferedReader reader = new BufferedReader(new InputStreamReader(ins));
+			reader = new BufferedReader(new InputStreamReader(ins));
 			String line = null;
 			while ((line = reader.readLine()) != null) {
 				sb.append(line);
@@ -236,6 +237,14 @@ public class UsageTipsActivity extends Activity {
 			Log.e(DEBUG_TAG, "Failed to open json file:" + e.getMessage());
 		} catch (JSONException e) {
 			Log.e(DEBUG_TAG, "Failed to open json file:" + e.getMessage());
+		} finally {
+			if (reader != null) {
+				try {
+					reader.close();
+				} catch (IOException e) {
+					Log.e(DEBUG_TAG, "Failed to close json file:" + e.getMessage());
+				}
+			}
 		}
 	}
 
