@@ -52,33 +52,33 @@ public final class KeyboardSettingsAdapter extends
 				if (chkComplexList != null) {
 					TextView chText = (TextView) ret
 							.findViewById(R.id.settings_checkbox_title);
-					if (chText.getText().toString() == "自动保存口令") {
+					if (chText.getText().toString().equals("自动保存口令")) {
 						// Each matched row shows the stored value, then writes the box's state,
 						// which is that same value, back to the options.
 						chkComplexList.setChecked(this.options.isAutoSaveCredentials());
 						this.options.setAutoSaveCredentials(chkComplexList.isChecked());
-					} else if (chText.getText().toString() == "数字锁定键") {
+					} else if (chText.getText().toString().equals("数字锁定键")) {
 						chkComplexList.setChecked(this.options.isNumericLock());
 						this.options.setNumericLock(chkComplexList.isChecked());
-					} else if (chText.getText().toString() == "反向滚动轮") {
+					} else if (chText.getText().toString().equals("反向滚动轮")) {
 						chkComplexList.setChecked(this.options.isReverseScroll());
 						this.options.setReverseScroll(chkComplexList.isChecked());
-					} else if (chText.getText().toString() == "发送反馈") {
+					} else if (chText.getText().toString().equals("发送反馈")) {
 						chkComplexList.setChecked(this.options.isSendFeedback());
 						this.options.setSendFeedback(chkComplexList.isChecked());
-					} else if (chText.getText().toString() == "交换按钮") {
+					} else if (chText.getText().toString().equals("交换按钮")) {
 						chkComplexList.setChecked(this.options.isSwapButtons());
 						this.options.setSwapButtons(chkComplexList.isChecked());
-					} else if (chText.getText().toString() == "Translucent Keys") {
+					} else if (chText.getText().toString().equals("Translucent Keys")) {
 						chkComplexList.setChecked(this.options.isTranslucentKeys());
 						this.options.setTranslucentKeys(chkComplexList.isChecked());
-					} else if (chText.getText().toString() == "禁用优化绘图") {
+					} else if (chText.getText().toString().equals("禁用优化绘图")) {
 						chkComplexList
 								.setChecked(this.options.isSupported());
 						this.options
 								.setDisableOptimizedDrawing(chkComplexList
 										.isChecked());
-					} else if (chText.getText().toString() == "Ignore Alt Key") {
+					} else if (chText.getText().toString().equals("Ignore Alt Key")) {
 						chkComplexList.setChecked(this.options.isIgnoreAltKey());
 						this.options.setIgnoreAltKey(chkComplexList.isChecked());
 					}
