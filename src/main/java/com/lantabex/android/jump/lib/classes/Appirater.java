@@ -3,6 +3,7 @@ package com.lantabex.android.jump.lib.classes;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -127,7 +128,11 @@ public class Appirater {
     					String marketLink = "market://details?id=" + PackageUtils.getPackageName(mContext);
     					Uri uri = Uri.parse(marketLink);
     					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-    					mContext.startActivity(intent);
+    					try {
+    						mContext.startActivity(intent);
+    					} catch (ActivityNotFoundException ex) {
+    						// No app on this device can open the store link.
+    					}
     					
     					setNextDisplayTime(Long.MAX_VALUE);
     					dialog.dismiss();
