@@ -6,6 +6,8 @@ import android.media.AudioTrack;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.concurrent.CountDownLatch;
+
 import com.lantabex.android.jump.lib.jni.classes.AudioPlaybackPacket;
 import com.lantabex.android.jump.lib.jni.classes.RDAudioPlayerCallback;
 import com.lantabex.android.jump.lib.jni.classes.SWIGTYPE_p_void;
@@ -29,17 +31,24 @@ public class AudioPlayer {
 		// The thread only runs a Looper that receives the delayed callbacks posted by playerSound.
 		// mAudioDecoderThreadHandler is assigned on that thread, so it must exist before
 		// playerSound is called.
+		final CountDownLatch handlerReady = new CountDownLatch(1);
 		mAudioDecoderThread = new Thread(new Runnable() {
 			@Override
 			public void run() {
 				Looper.prepare();
 				
 				mAudioDecoderThreadHandler = new Handler();
+				handlerReady.countDown();
 				
 				Looper.loop();
 			}
 		});
 		mAudioDecoderThread.start();
+		try {
+			handlerReady.await();
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
 	}
 	
 	public void playerSound(SWIGTYPE_p_void packet)
@@ -86,14 +95,14 @@ public class AudioPlayer {
 		// delay sending out our call back
       int samplesPerSec = mAudioPlaybackPacket.getSamplesPerSec();
       // Example: stereo at 16 bits and 44100 Hz gives 2 * 16 * 44100 = 1,411,200. A sample length
-      // of 14112 then gives a timer of 10 ms. When bitsPerSec is 0 the callback is posted with no
+      // of 14112 bytes then gives a timer of 80 ms. When bitsPerSec is 0 the callback is posted with no
       // delay.
       long bitsPerSec = (channelFormat == AudioFormat.CHANNEL_OUT_MONO ? 1 : 2) * mAudioPlaybackPacket.getBitsPerSample() * samplesPerSec;
       long timer = 0;
       
       if (bitsPerSec > 0)
       {
-		double temp = (double)mAudioPlaybackPacket.getSampleLen() / (double) bitsPerSec;
+		double temp = (double)mAudioPlaybackPacket.getSampleLen() * 8.0 / (double) bitsPerSec;
 		timer = (long) (temp * 1000);
       }
       
