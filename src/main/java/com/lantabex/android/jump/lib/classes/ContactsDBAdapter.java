@@ -77,9 +77,17 @@ public class ContactsDBAdapter
     				return null;
     			}
     						    		    	    	
-	    	ObjectInputStream ios = new ObjectInputStream(fos);
-	    	HashMap<Number, ServerContact> servers = (HashMap<Number, ServerContact>)ios.readObject();
-	    	ios.close();	    	
+	    	ObjectInputStream ios = null;
+	    	HashMap<Number, ServerContact> servers;
+	    	try
+	    	{
+	    		ios = new ObjectInputStream(fos);
+	    		servers = (HashMap<Number, ServerContact>)ios.readObject();
+	    	}
+	    	finally
+	    	{
+	    		if (ios != null) ios.close(); else fos.close();
+	    	}
 	    	
             if (servers != null) 
             {
@@ -556,6 +564,11 @@ public class ContactsDBAdapter
     		}
     		
     		mServers.putAll(restoredServers);
+    		ArrayList<JSONSerializableObject> serverList = new ArrayList<JSONSerializableObject>(restoredServers.values());
+    		for (ContactsDBObserver o : mObservers)
+    		{
+    			o.OnContactsAdded(serverList);
+    		}
     		FileUtils.deleteRecursive(tmpDir.getAbsolutePath());
     		numRead = restoredServers.size();    		
     	}
