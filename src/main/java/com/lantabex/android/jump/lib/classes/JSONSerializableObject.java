@@ -65,6 +65,7 @@ public abstract class JSONSerializableObject {
 	}
 
 	public void addKeyedListener(String key, PropertyChangeListener p) {
+		removeKeyedListener(key);
 		mKeyedListeners.put(key, p);
 		addListener(p);
 	}
@@ -138,10 +139,13 @@ public abstract class JSONSerializableObject {
 			}
 
 			FileOutputStream os = new FileOutputStream(absoluteFileSystemPath);
-			// write
-			os.write(mOriginalJSON.toString().getBytes(
-					Charset.forName("UTF-8")));
-			os.close();
+			try {
+				// write
+				os.write(mOriginalJSON.toString().getBytes(
+						Charset.forName("UTF-8")));
+			} finally {
+				os.close();
+			}
 
 			success = true;
 
