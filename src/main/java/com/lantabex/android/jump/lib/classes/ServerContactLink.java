@@ -41,8 +41,8 @@ public class ServerContactLink extends ServerContact {
 			protocol = "rdp";
 		}
 
-		// A missing protocol means RDP. Any value other than exactly "rdp" becomes VNC.
-		if (protocol.equals("rdp")) {
+		// A missing protocol means RDP. Any value other than "rdp", in any case, becomes VNC.
+		if (protocol.toLowerCase(Locale.ENGLISH).equals("rdp")) {
 			setProtocolType(ServerContact.ServerProtocolType.ServerProtocolRdp);
 			initRdpDefaults(fUri);
 		} else {
