@@ -35,26 +35,33 @@ public final class ServerContactStore {
     settings = ((GlobalApplicationData) application).getCredentials();
 
     if (!loadServers()) {
-      if (!loadServers()) {
+      if (!loadServers("jumpdesktop.servers.backup")) {
         servers = new HashMap();
       }
     }
   }
 
   private boolean loadServers() {
+    return loadServers("jumpdesktop.servers");
+  }
+
+  private boolean loadServers(String aFileName) {
     try {
       ObjectInputStream lOIS = null;
       FileInputStream lFIS = null;
       try {
-        lFIS = application.openFileInput("jumpdesktop.servers");
+        lFIS = application.openFileInput(aFileName);
       } catch (FileNotFoundException e) {
-        Log.i("ContactDBAdapter", "jumpdesktop.servers does not exist.");
+        Log.i("ContactDBAdapter", aFileName + " does not exist.");
         return false;
       }
 
-      lOIS = new ObjectInputStream(lFIS);
-      servers = (HashMap) lOIS.readObject();
-      lOIS.close();
+      try {
+        lOIS = new ObjectInputStream(lFIS);
+        servers = (HashMap) lOIS.readObject();
+      } finally {
+        lFIS.close();
+      }
 
       if (servers != null) {
         if (settings.isAssignContactId()) {
@@ -77,15 +84,24 @@ public final class ServerContactStore {
       //Write servers to the backup file.
       FileOutputStream lFOS = application.openFileOutput("jumpdesktop.servers.backup", Context.MODE_PRIVATE);
 
-      ObjectOutputStream lOOS = new ObjectOutputStream(lFOS);
-      lOOS.writeObject(servers);
-      lOOS.close();
+      ObjectOutputStream lOOS;
+      try {
+        lOOS = new ObjectOutputStream(lFOS);
+        lOOS.writeObject(servers);
+        lOOS.close();
+      } finally {
+        lFOS.close();
+      }
 
       //Write servers file.
       lFOS = application.openFileOutput("jumpdesktop.servers", Context.MODE_PRIVATE);
-      lOOS = new ObjectOutputStream(lFOS);
-      lOOS.writeObject(servers);
-      lOOS.close();
+      try {
+        lOOS = new ObjectOutputStream(lFOS);
+        lOOS.writeObject(servers);
+        lOOS.close();
+      } finally {
+        lFOS.close();
+      }
       result = true;
 
     } catch (IOException e) {
@@ -167,7 +183,7 @@ public final class ServerContactStore {
     for (Iterator i = servers.keySet().iterator(); i.hasNext();) {
       Number lId = (Number) i.next();
       ServerContact lContact = (ServerContact) servers.get(lId);
-      if (lContact.getUsername() == null || lContact.getHostname().toLowerCase().contains(filter)) {
+      if (lContact.getHostname() != null && lContact.getHostname().toLowerCase().contains(filter)) {
         lList.add(lId); // stays.
       }
     }
@@ -252,7 +268,10 @@ public final class ServerContactStore {
     for (Iterator iter = servers.entrySet().iterator(); iter.hasNext();) {
       Map.Entry entry = (Map.Entry) iter.next();
       ServerContact container = (ServerContact) entry.getValue();
-      lHM.put(container.getTimestamp(), container);
+      long lKey = container.getTimestamp();
+      while (lHM.containsKey(lKey))
+        lKey++;
+      lHM.put(lKey, container);
     }
     servers.clear();
     servers.putAll(lHM);
@@ -290,17 +309,22 @@ public final class ServerContactStore {
   public final boolean exportToFile(File destination) {
     try {
       FileInputStream lFIS = application.openFileInput("jumpdesktop.servers");
-      OutputStream copy = new FileOutputStream(destination);
+      OutputStream copy = null;
+      try {
+        copy = new FileOutputStream(destination);
 
-      byte[] lBuffer = new byte[1024];
-      int lRead = 0;
+        byte[] lBuffer = new byte[1024];
+        int lRead = 0;
 
-      while ((lRead = lFIS.read(lBuffer)) > 0) {
-        copy.write(lBuffer, 0, lRead);
+        while ((lRead = lFIS.read(lBuffer)) > 0) {
+          copy.write(lBuffer, 0, lRead);
+        }
+      } finally {
+        lFIS.close();
+        if (copy != null) {
+          copy.close();
+        }
       }
-
-      lFIS.close();
-      copy.close();
     } catch (FileNotFoundException fnfe) {
       Log.e("ContactDBAdapter", "jumpdesktop.servers does not exist. " + fnfe.getMessage());
       return false;
@@ -320,10 +344,13 @@ public final class ServerContactStore {
       FileInputStream lFIS = null;
       lFIS = new FileInputStream(sourceFile);
 
-      lOIS = new ObjectInputStream(lFIS);
-      servers = (HashMap) lOIS.readObject();
-      saveServers();
-      lFIS.close();
+      try {
+        lOIS = new ObjectInputStream(lFIS);
+        servers = (HashMap) lOIS.readObject();
+        saveServers();
+      } finally {
+        lFIS.close();
+      }
     } catch (Exception e) {
       Log.e("ContactDBAdapter", e.getMessage());
       return false;
