@@ -144,13 +144,14 @@ public class TSGContact extends JSONSerializableObject {
 		mUsername = json.optString("Username", "");
 		mHostname = json.optString("TcpHostName", "");
 		mHostPort = json.optInt("TcpPort", 443);
-		// A certificate that fails to decode is only logged. The object stays assigned and this
+		// A certificate that fails to decode is logged and dropped, as if none were stored. This
 		// still returns true.
 		String base64cert = json.optString("SslCertificate", null);
 		if (base64cert != null) {
 			mServerCertX509 = new X509Certificate();
 			if (!X509Base64.Base64ToX509(base64cert, mServerCertX509)) {
 				Log.e("JSONSer", "Could not read SSL cert");
+				mServerCertX509 = null;
 			}
 		}
 		return true;
