@@ -37,6 +37,8 @@ public class SessionUpdateForwarder extends SessionUpdateHandler {
         aSessionMgr.GetTransportErrorCode(pTransport, pError);
         final int transport = jni.intp_value(pTransport);
         final int error = jni.intp_value(pError);
+        jni.delete_intp(pTransport);
+        jni.delete_intp(pError);
 
         // The state reaches RDSession through its main-thread handler, so it is handled after this
         // callback has returned.
