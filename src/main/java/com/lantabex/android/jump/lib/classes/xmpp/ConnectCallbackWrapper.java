@@ -69,8 +69,8 @@ public class ConnectCallbackWrapper extends ConnectInterfaceCallbacksImpl {
     @Override
     public void OnAuthTokensUpdated(ConnectTokens tokens) {
         if (mWrapper.getHandle() != null) {
-            // The tokens object itself is handed to the handler, without a copy.
-            final ConnectTokens t = tokens;
+            // The posted Runnable runs after this callback returns, so it gets a copy of the tokens.
+            final ConnectTokens t = new ConnectTokens(tokens.ToString());
             mWrapper.getHandle().post(new Runnable() {
                 @Override
                 public void run() {
