@@ -209,6 +209,12 @@ public class GestureProfileSettingsFragment extends DialogFragment implements Vi
 ///////////////////////////////////////////////////////////////////////////
     private void saveSettings()
     {
+        if (mContact == null)
+        {
+            getDialog().cancel();
+            return;
+        }
+
         // The contact's setting object is changed in place, and then the whole contact is saved.
         GestureProfileSetting     gps = mContact.getGestureProfileSetting();
 
