@@ -66,7 +66,7 @@ public class SSHSelectionFragment extends ServerSelectionFragment
         mContactsDB = ((GlobalApplicationData)getActivity().getApplication()).getContactsDB();
 
         // get the passed in contact id (if one)
-        String      id = getArguments().getString("contactid");
+        String      id = (getArguments() != null) ? getArguments().getString("contactid") : null;
 
         // mContact is looked up only when an id was passed.
         if (id != null)
@@ -159,8 +159,8 @@ public class SSHSelectionFragment extends ServerSelectionFragment
     @Override
     public String getInitialSelectedServerId()
     {
-        // Needs mContact, which means a contact id must have been set before attach.
-        return mContact.getSSHContactId();
+        // Without a contact there is no previous selection, so null is returned.
+        return (mContact != null) ? mContact.getSSHContactId() : null;
     }
 
     /////////////////////////////////////////////////////////////////////////////
