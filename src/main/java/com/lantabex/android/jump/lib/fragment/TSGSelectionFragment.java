@@ -145,7 +145,7 @@ public class TSGSelectionFragment extends ServerSelectionFragment {
 
             EditText hostName = (EditText) tsgForm.findViewById(R.id.tsgHostName);
             String hostNameStr = hostName.getText().toString();
-            // Without a colon the port is left as loaded, so an edited contact keeps its old port.
+            // Without a colon the port falls back to the default 443, matching the form.
             if (hostNameStr.contains(":")) {
                 // keep empty parts so "host:" falls back to the default port
                 String[] parts = hostNameStr.split(":", -1);
@@ -157,6 +157,8 @@ public class TSGSelectionFragment extends ServerSelectionFragment {
                 } catch (NumberFormatException e) {
                     tsg.setHostPort(443);
                 }
+            } else {
+                tsg.setHostPort(443);
             }
             tsg.setHostname(hostNameStr);
 
