@@ -132,6 +132,9 @@ public final class BackupRestoreDialog extends DialogFragment implements View.On
 			} else {
 				backupFiles = new String[0];
 			}
+			if (backupFiles == null) {
+				backupFiles = new String[0];
+			}
 			fileAdapter = new ArrayAdapter(i(),
 					android.R.layout.simple_spinner_item, backupFiles);
 			fileAdapter
