@@ -19,7 +19,7 @@ final class RestartTask implements Runnable {
 				Context.ALARM_SERVICE);
 		// Relaunches with a copy of the current intent and its flags, one second ahead.
 		final PendingIntent pendingIntent = PendingIntent.getActivity(this.dialog.i().getBaseContext(),
-				0, new Intent(this.dialog.i().getIntent()), this.dialog.i().getIntent().getFlags());
+				0, new Intent(this.dialog.i().getIntent()), PendingIntent.FLAG_IMMUTABLE);
 		// The alarm is held by the system, so it still fires after the process exits.
 		alarmMgr.set(AlarmManager.RTC, System.currentTimeMillis() + 1000, pendingIntent);
 		// Exits with status 2 once the relaunch is scheduled.
