@@ -2,6 +2,7 @@ package com.lantabex.android.jump.lib.inputs;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.XmlResourceParser;
 import android.graphics.Color;
 import android.os.Handler;
 import android.view.MotionEvent;
@@ -202,7 +203,7 @@ public class FunctionalKeyboard implements OnClickListener {
 					}
 				});
 
-		final XmlPullParser xpp = mContext.getResources().getXml(R.xml.layout);
+		final XmlResourceParser xpp = mContext.getResources().getXml(R.xml.layout);
 		
 		final ArrayList<String> conditions = new ArrayList<String>();
 
@@ -245,7 +246,7 @@ public class FunctionalKeyboard implements OnClickListener {
 						if (osType != null) {
 							// os is matched as a substring of "mac", "linux" or "win". Every
 							// server OS other than macOS and Linux counts as "win".
-							if (!osType.contains(remoteOsType)) {
+							if (remoteOsType == null || !osType.contains(remoteOsType)) {
 								// continue skips the next() at the bottom of the loop, so the
 								// parser must be advanced here or the loop would not move past
 								// this tag.
@@ -318,6 +319,9 @@ public class FunctionalKeyboard implements OnClickListener {
 		catch (final XmlPullParserException e) {
 		}
 		catch (final IOException e) {
+		}
+		finally {
+			xpp.close();
 		}
 	}
 
@@ -417,7 +421,7 @@ public class FunctionalKeyboard implements OnClickListener {
 				}
 	
 				// modifiers are pressed on first use and released on the next or at the end
-				if (this.isCommandModifierKey(keys[i]) && (keyCode != 1)) {
+				if (this.isCommandModifierKey(keys[i]) && (keyCode != -1)) {
 	
 					
 					if (modifiersPressed.contains(keyCode)) {
