@@ -184,7 +184,7 @@ public class KeyboardInput extends EditText {
 
     public void clearHistory() {
         hideAutocompleteView();
-        if(!getText().equals(RESET_TEXT)) {
+        if(!getText().toString().equals(RESET_TEXT)) {
 	    	post(new Runnable() {
 				@Override
 				public void run() {
@@ -421,6 +421,7 @@ public class KeyboardInput extends EditText {
 					        			        keyboardInput.setLayoutParams(widthHeightNormal);
 					        			        // Cleared so the next typed text can schedule
 					        			        // another fade-in.
+					        			        if (mFadeInTimer != null) mFadeInTimer.cancel();
 					        			        mFadeInTimer = null;
 					        			        keyboardInput.setPadding(tenDp, tenDp, tenDp, tenDp);
 			    	    					}
