@@ -201,6 +201,7 @@ public class RDGestureTranslator extends GestureDetector.SimpleOnGestureListener
                 if ((finalZoom - 1) * (currentZoom - 1) < 0) {
                     mPinchClamp = true;
                     mPinchStartZoomFactor = 1.0f;
+                    finalZoom = 1.0f;
                     mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
