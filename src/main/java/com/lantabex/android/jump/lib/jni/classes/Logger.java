@@ -84,7 +84,7 @@ public class Logger {
 
   public static Logger GetMainLogger() {
     long cPtr = jniJNI.Logger_GetMainLogger();
-    return (cPtr == 0) ? null : new Logger(cPtr, true);
+    return (cPtr == 0) ? null : new Logger(cPtr, false);
   }
 
   /**
