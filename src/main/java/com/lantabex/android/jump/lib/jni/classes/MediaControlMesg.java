@@ -87,12 +87,12 @@ public class MediaControlMesg {
   }
 
   /**
-   * A zero address gives null. A non-zero result is wrapped without ownership, so Java never frees
+   * A zero address gives null. A non-zero result is wrapped with ownership, so delete() frees
    * it.
    */
   public MediaControlMesg New() {
     long cPtr = jniJNI.MediaControlMesg_New(swigCPtr, this);
-    return (cPtr == 0) ? null : new MediaControlMesg(cPtr, false);
+    return (cPtr == 0) ? null : new MediaControlMesg(cPtr, true);
   }
 
   public void CheckTypeAndMergeFrom(SWIGTYPE_p_google__protobuf__MessageLite from) {
