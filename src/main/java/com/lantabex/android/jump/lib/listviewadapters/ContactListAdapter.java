@@ -77,7 +77,9 @@ public class ContactListAdapter extends SimpleCursorAdapter {
 			public void propertyChange(PropertyChangeEvent event) {
 				// Fade: the icon below gets the new image at once, and the overlay, still showing
 				// the old one, fades out over 500 ms.
-				if (event.getPropertyName().equals(ServerContact.PropertyIsOnline)) {
+				// Skipped when the row has since been bound to another contact.
+				if (event.getPropertyName().equals(ServerContact.PropertyIsOnline)
+						&& contactId.equals(button.getTag())) {
 					// Refresh the list instead of animating when the view isn't attached
 					if (view.getParent() == null) {
 						notifyDataSetChanged();
