@@ -81,7 +81,7 @@ public class JumpX509VerifyCallback extends X509CertificateChainCustomVerifyCalb
     TrustManagerFactory tmf;
     try {
       tmf = TrustManagerFactory.getInstance("X509");
-      tmf.init(KeyStore.getInstance(KeyStore.getDefaultType()));
+      tmf.init((KeyStore) null);
     } catch (Exception e) {
       Log.e(DEBUG_TAG, "Could not get trust factory: " + e.toString());
       return false;
