@@ -197,7 +197,7 @@ public class CredentialsDialog extends AppCompatDialogFragment {
       @Override
       public boolean onKey(View v, int keyCode, KeyEvent event)
       {
-        if ((keyCode == KeyEvent.KEYCODE_ENTER)) {
+        if ((keyCode == KeyEvent.KEYCODE_ENTER) && event.getAction() == KeyEvent.ACTION_DOWN) {
           hideSoftwareKeyboard();
           if (getActivity() instanceof CredentialsDialogCallback) {
             ((CredentialsDialogCallback) getActivity()).onCredentialsDialogFinished(CredentialsDialog.this, false);
