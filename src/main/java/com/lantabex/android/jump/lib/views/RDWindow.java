@@ -344,8 +344,8 @@ public class RDWindow {
         // Center horizontally
         if (deviceFrameBufferWidth < deviceWidth) {
             // Example: a 1080 px wide control and an 800 px buffer-plus-paddings width give panX
-            // 140.
-            panX = (deviceWidth - deviceFrameBufferWidth) / 2;
+            // 140 plus the left padding.
+            panX = (deviceWidth - deviceFrameBufferWidth) / 2 + mBitmapLeftPadding;
         }
 
         // Center vertically
@@ -524,6 +524,7 @@ public class RDWindow {
         mPanY = 0;
         // Starts at 1:1 unless the fit-to-screen minimum is larger.
         mZoom = Math.max(1.0f, mMinZoom);
+        mBitmapTransform.setScale(mZoom, mZoom);
 
         // Integer division: an odd size such as 1921 gives 960.
         currentMidPoint.set(mFrameBufferWidth / 2, mFrameBufferHeight / 2);
