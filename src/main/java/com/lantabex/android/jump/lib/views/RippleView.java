@@ -12,6 +12,7 @@ import android.view.ViewParent;
 import android.view.animation.Animation;
 import android.view.animation.Animation.AnimationListener;
 import android.view.animation.AnimationSet;
+import android.view.animation.AnimationUtils;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.ScaleAnimation;
 
@@ -96,7 +97,7 @@ public class RippleView extends StickyCueView {
 		// The Ripple fades as it scales so that in the end it disappears but
 		// in the beginning it's visible
 		
-		long elapsedTime = System.currentTimeMillis() - mAnimation.getStartTime();
+		long elapsedTime = AnimationUtils.currentAnimationTimeMillis() - mAnimation.getStartTime();
 		float interpolatedElapsedTime = (float)elapsedTime / (float)(mAnimation.getDuration());
 		interpolatedElapsedTime = 1.0f - interpolatedElapsedTime;
 		
