@@ -23,6 +23,7 @@ public class KeyboardInput extends EditText {
 
 	private InputSink inputSink;
 	private ForwarderHost session;
+	private boolean deleteOnEmpty;
 
 	private void sendKeyCode(int keyCode) {
 		if (keyCode != 0) {
@@ -109,6 +110,14 @@ public class KeyboardInput extends EditText {
 	}
 
 	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if (keyCode == KeyEvent.KEYCODE_DEL) {
+			deleteOnEmpty = lastText.length() == 0;
+		}
+		return super.onKeyDown(keyCode, event);
+	}
+
+	@Override
 	public boolean onKeyUp(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_TAB) {
 			// Tab
@@ -116,7 +125,7 @@ public class KeyboardInput extends EditText {
 		} else if (keyCode == KeyEvent.KEYCODE_DEL) {
 			// Deleting from empty text changes nothing, so the watcher sends nothing and the key
 			// is sent here instead.
-			if (lastText.length() == 0) {
+			if (deleteOnEmpty && lastText.length() == 0) {
 				sendKeyCode(65288);
 			}
 		}
