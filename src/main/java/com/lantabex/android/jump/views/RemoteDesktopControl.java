@@ -291,8 +291,8 @@ public class RemoteDesktopControl extends SurfaceView implements
 						this.toolbar.getMeasuredHeight());
 			}
 
-			this.viewport.copyFrom(this.displayViewport);
-			this.overlay.copyFrom(this.overlaySnapshot);
+			this.displayViewport.copyFrom(this.viewport);
+			this.overlaySnapshot.copyFrom(this.overlay);
 
 			// For an opaque frame only the four strips around the mapped bitmap are filled (left,
 			// right, top, bottom), in the paint's default black.
