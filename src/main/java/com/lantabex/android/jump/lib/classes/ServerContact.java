@@ -1016,13 +1016,16 @@ public class ServerContact extends JSONSerializableObject implements Serializabl
 		
 		mSSHContactId = json.optString("SshServerUniqueId", null);
 		mTSGContactId = json.optString("RDGatewayUniqueId", null);
-		// An absent SslCertificate clears any certificate already held.
+		// An absent SslCertificate, or one that does not decode, clears any certificate already held.
 		String sslCert = json.optString("SslCertificate", null);
 		{
 			if (sslCert != null)
 			{
 				mServerCertificate = new X509Certificate();
-				X509Base64.Base64ToX509(sslCert, mServerCertificate);
+				if (!X509Base64.Base64ToX509(sslCert, mServerCertificate))
+				{
+					mServerCertificate = null;
+				}
 			}
 			else
 			{
