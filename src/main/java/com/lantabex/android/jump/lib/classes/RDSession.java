@@ -1471,6 +1471,7 @@ public class RDSession {
               }                         
           }          
       }      
+      jni.delete_intp(pMonitorCount);
     }
 
     public void remoteDisplayConfigurationUpdated() {
