@@ -1134,6 +1134,11 @@ public class JniShadow {
 		return Native.get(value, int[].class)[0];
 	}
 
+	@Implementation
+	public static void delete_intp(long value) {
+		Native.delete(value);
+	}
+
 	/** The app hands the engine its bitmap buffer through the out-slot of BitmapBufferInitialize. */
 	@Implementation
 	public static void BitmapBufferPtr_assign(long slot, long buffer, BitmapBuffer bufferProxy) {
