@@ -52,7 +52,7 @@ import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Issue 3's jobs on the computer list and a computer's settings, run from the launcher through the
+ * The jobs on the computer list and a computer's settings, run from the launcher through the
  * screens, for RDP and VNC computers. A restart is the app's own start run again: the Application's
  * onCreate (contacts, credentials and preferences reload from their files), then the launcher.
  */

@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Issue 13: prompts and dialogs reached from the launcher read on their screens (320x470 dp) and
+ * Prompts and dialogs reached from the launcher read on their screens (320x470 dp) and
  * show the titles their code sets, once; each test saves its dialog as target/prompt-*.png.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 4's jobs in a computer's settings: pick, add, edit and delete the SSH tunnel server and
+ * The jobs in a computer's settings: pick, add, edit and delete the SSH tunnel server and
  * the RD Gateway, through the rows "Set SSH Server" and "Remote Desktop Gateway" and their dialogs.
  */
 @RunWith(RobolectricTestRunner.class)
