@@ -63,13 +63,13 @@ public class GlobalApplicationData extends Application {
     private double zoomLevel = 0.0;
     private double panOffset = 0.0;
     private float scaleFactor = 0.0f;
-    private com.google.android.apps.analytics.b analyticsTracker;
+    private com.google.android.apps.analytics.GoogleAnalyticsTracker analyticsTracker;
 
-    public final com.google.android.apps.analytics.b getAnalyticsTracker() {
+    public final com.google.android.apps.analytics.GoogleAnalyticsTracker getAnalyticsTracker() {
 		return analyticsTracker;
 	}
 
-	public final void setAnalyticsTracker(com.google.android.apps.analytics.b analyticsTracker) {
+	public final void setAnalyticsTracker(com.google.android.apps.analytics.GoogleAnalyticsTracker analyticsTracker) {
 		this.analyticsTracker = analyticsTracker;
 	}
 
