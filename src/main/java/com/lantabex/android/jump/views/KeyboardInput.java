@@ -40,7 +40,7 @@ public class KeyboardInput extends EditText {
 				this.clearText();
 			}
 
-			session.sendKey(keyCode, jniConstants.r);
+			session.sendKey(keyCode, jniConstants.RD_KEY_DOWN_AND_UP);
 			inputSink.flush();
 		}
 	}
