@@ -374,10 +374,10 @@ public class KeyboardInput extends EditText {
     				});
         	    	
         	    	// True when the field is fully transparent.
-        	    	boolean isVisible = getAlpha() == 0 ? true : false;
+        	    	boolean isTransparent = getAlpha() == 0;
         	    	// Only once real text exceeds the reset space, and only if no fade-in is
         	    	// already scheduled.
-        	    	if (mAutoComplete && mShowAutoCorrectField && isVisible && mFadeInTimer == null && getText().length() > RESET_TEXT.length()) {
+        	    	if (mAutoComplete && mShowAutoCorrectField && isTransparent && mFadeInTimer == null && getText().length() > RESET_TEXT.length()) {
         	    			mFadeInTimer = new Timer("Show KeyboardInput Timer", true);
         	    			TimerTask task = createTimerTask();
         	    			// The timer thread only posts; mHandler runs the view changes on the
