@@ -54,13 +54,12 @@ public class ConnectCallbackWrapper extends ConnectInterfaceCallbacksImpl {
     }
 
     @Override
-    public void OnStatusUpdate(String peerId, final boolean available) {
-        final String peerIdCopy = peerId;
+    public void OnStatusUpdate(final String peerId, final boolean available) {
         if (mWrapper.getHandle() != null) {
             mWrapper.getHandle().post(new Runnable() {
                 @Override
                 public void run() {
-                    mWrapper.onStatusUpdate(peerIdCopy, available);
+                    mWrapper.onStatusUpdate(peerId, available);
                 }
             });
         }
@@ -82,10 +81,9 @@ public class ConnectCallbackWrapper extends ConnectInterfaceCallbacksImpl {
 
     @Override
     public void OnServerInfo(ConnectServerInfo s) {
-        final ConnectServerInfo i = s;
         // The posted Runnable runs after this callback returns, so it gets a new ConnectServerInfo
         // built from s rather than s itself.
-        final ConnectServerInfo copyInfo = new ConnectServerInfo(i);
+        final ConnectServerInfo copyInfo = new ConnectServerInfo(s);
         if (mWrapper.getHandle() != null) {
             mWrapper.getHandle().post(new Runnable() {
                 @Override
