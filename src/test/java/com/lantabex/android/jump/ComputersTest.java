@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -131,6 +132,40 @@ public class ComputersTest {
 		restart();
 		for (String type : types)
 			assertEquals(type, rows(open(type.split(" ")[0])).get("Screen Resolution"));
+	}
+
+	@Test
+	public void windowsCredentialsCancelledAfterAnEditShowTheStoredLoginAndPasswordAgain() {
+		ContactSettings settings = add("pc", false);
+		edit(settings, "Auto Logon", "corp\\ann", "secret");
+		edit(settings, "Auto Logon");
+		TwoFieldDialogBox dialog = (TwoFieldDialogBox) ShadowDialog.getLatestDialog();
+		dialog.getfirstEditBox().setText("corp\\bob");
+		dialog.getSecondEditBox().setText("discarded");
+		dialog.getCancelButton().performClick();
+		AppHost.idle();
+		edit(settings, "Auto Logon");
+		dialog = (TwoFieldDialogBox) ShadowDialog.getLatestDialog();
+		assertEquals(Arrays.asList("corp\\ann", "secret"),
+				Arrays.asList(dialog.getfirstEditBox().getText().toString(), dialog.getSecondEditBox().getText().toString()));
+	}
+
+	@Test
+	public void autoLogonPasswordIsMaskedForRdpAndVnc() {
+		for (boolean vnc : new boolean[] { false, true }) {
+			edit(add(vnc ? "mac" : "pc", vnc), "Auto Logon");
+			EditText password = ((TwoFieldDialogBox) ShadowDialog.getLatestDialog()).getSecondEditBox();
+			assertTrue(vnc ? "VNC" : "RDP", password.getTransformationMethod() instanceof PasswordTransformationMethod);
+		}
+	}
+
+	@Test
+	public void aHostAddressPortTooLargeForANumberSavesNothingAndClosesTheDialog() {
+		ContactSettings settings = add("pc:3390", false);
+		edit(settings, "Host Address", "office.example", "99999999999");
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+		assertEquals("pc:3390", rows(settings).get("Host Address"));
+		assertEquals(3390, contact("pc").getDirectTcpPort());
 	}
 
 	@Test

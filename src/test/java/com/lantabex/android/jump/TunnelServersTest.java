@@ -153,6 +153,22 @@ public class TunnelServersTest {
 	}
 
 	@Test
+	public void removingTheHostsPortFromAnEditedGatewayGoesBackTo443() {
+		ContactSettings settings = settings();
+		Dialog form = addNew(settings, TSG);
+		type(form, R.id.tsgHostName, "gw.example:8443");
+		form.findViewById(R.id.saveButton).performClick();
+		AppHost.idle();
+		form = edit(settings, "gw.example");
+		assertEquals("gw.example:8443", text(form, R.id.tsgHostName));
+		type(form, R.id.tsgHostName, "gw.example");
+		form.findViewById(R.id.saveButton).performClick();
+		AppHost.idle();
+		assertEquals("gw.example", text(edit(settings, "gw.example"), R.id.tsgHostName));
+		assertEquals(443, db().getTSGContact(db().getAllTSGContactIds().get(0)).getHostPort());
+	}
+
+	@Test
 	public void secretsAreStoredApartUnderTheServersIdAndGoWithTheServer() throws Exception {
 		SSHContact ssh = new SSHContact();
 		TSGContact tsg = new TSGContact();
