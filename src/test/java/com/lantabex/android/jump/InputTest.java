@@ -245,6 +245,20 @@ public class InputTest {
 	// ---- Rules the jobs rest on ----
 
 	@Test
+	public void aPinchOutFromBelowOneStopsAtOneOnTheMoveThatCrossesIt() {
+		ServerController sc = connected("RDP");
+		RemoteDesktopControl rd = sc.findViewById(R.id.rd_window);
+		RDWindow view = rd.getRemoteDesktopWindow();
+		Fingers f = new Fingers(rd);
+		f.down(100, 200, 220, 200).stretch(-60, 3).up().hold(600); // pinch in
+		assertTrue(view.getZoom() < 1);
+		f.down(100, 200, 160, 200).stretch(20, 1); // pinch out, still below 1
+		assertTrue(view.getZoom() < 1);
+		f.stretch(200, 1).up().hold(500); // one move far past 1
+		assertEquals(1.0f, view.getZoom(), 0);
+	}
+
+	@Test
 	public void swappedButtonsAndAReversedWheelTurnTheGesturesMouseFlags() {
 		prefs.setSwapMouseButtons(true);
 		prefs.setReverseScrollWheel(true);

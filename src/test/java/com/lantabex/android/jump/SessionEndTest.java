@@ -86,6 +86,21 @@ public class SessionEndTest {
 	}
 
 	@Test
+	public void enterInThePasswordFieldLogsInOnce() {
+		withoutPassword(s.computer("Office", "RDP", ""));
+		ServerController sc = s.tap("Office");
+		EditText password = credentials(sc).getDialog().findViewById(R.id.credpass);
+		password.setText("typed");
+		password.requestFocus();
+		password.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+		password.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+		s.connect(sc);
+		assertTrue(sc.getRDSession().isConnected());
+		assertEquals(2, SessionTest.count(s.engineLog(), "session: StartSession"));
+	}
+
+	@Test
 	public void anUnknownCertificateOrHostKeyIsAcceptedAndOtherErrorsShown() {
 		ServerContact pc = s.computer("By address", "RDP", "");
 		pc.setDirectTcpHostName("192.0.2.10");

@@ -161,6 +161,15 @@ public class SessionTest {
 	}
 
 	@Test
+	public void aLinkNamingRdpInCapitalsConnectsOverRdpOnItsPort() {
+		ServerController sc = start(new Intent(Intent.ACTION_VIEW, Uri.parse("jump://build-box.lab.test?protocol=RDP&username=ann&password=secret")));
+		connect(sc);
+		assertTrue(engineLog().contains("session: Init RDP over [TCP build-box.lab.test:3389]"));
+		disconnect(sc);
+		backToList(sc);
+	}
+
+	@Test
 	public void backHidesTheKeyBarThenAsksToDisconnect() {
 		computer("Office", "RDP", "");
 		ServerController sc = tap("Office");
@@ -455,7 +464,7 @@ public class SessionTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 	}
 
-	private static int count(String text, String part) {
+	static int count(String text, String part) {
 		return text.split(Pattern.quote(part), -1).length - 1;
 	}
 
