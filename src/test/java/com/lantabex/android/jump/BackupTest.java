@@ -155,9 +155,8 @@ public class BackupTest {
 		return named.toString();
 	}
 
-	@Test
-	public void anOlderSerializedListImportedFromSettingsReplacesTheComputers() throws Exception {
-		addComputer("office-pc", true);
+	/** An older serialized list of one computer named old-pc, with an extra property, in a file to pick. */
+	static File legacyFile(String key, Serializable value) throws IOException {
 		Legacy old = new Legacy();
 		old.properties.put("displayName", "old-pc");
 		old.properties.put("tcpHostName", "old-pc");
@@ -165,6 +164,7 @@ public class BackupTest {
 		old.properties.put("protocolType", ServerContact.ServerProtocolType.ServerProtocolRdp);
 		old.properties.put("colorDepth", 2);
 		old.properties.put("audioPlayback", 0);
+		old.properties.put(key, value);
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
 			out.writeObject(new HashMap<Long, Legacy>(Map.of(1L, old)));
@@ -172,12 +172,28 @@ public class BackupTest {
 		File picked = new File(Environment.getExternalStorageDirectory(), "servers.jump-backup");
 		String stream = new String(bytes.toByteArray(), StandardCharsets.ISO_8859_1).replace(named(Legacy.class), named(ServerContact.class));
 		Files.write(picked.toPath(), stream.getBytes(StandardCharsets.ISO_8859_1));
+		return picked;
+	}
 
-		pickForImport(picked);
+	@Test
+	public void anOlderSerializedListImportedFromSettingsReplacesTheComputers() throws Exception {
+		addComputer("office-pc", true);
+
+		pickForImport(legacyFile("numLock", true));
 
 		assertNull(ShadowToast.getTextOfLatestToast());
 		assertEquals(1, db().getAllServerContacts().size());
 		assertEquals("old-pc", db().getAllServerContacts().get(0).getDislayName());
+	}
+
+	@Test
+	public void aSerializedListHoldingAClassNoComputerListHoldsIsRefusedAndTheComputersStay() throws Exception {
+		addComputer("office-pc", true);
+
+		pickForImport(legacyFile("created", new java.util.Date()));
+
+		assertEquals("Unable to import computers from this file", ShadowToast.getTextOfLatestToast());
+		assertEquals("office-pc", db().getAllServerContacts().get(0).getDislayName());
 	}
 
 	@Test

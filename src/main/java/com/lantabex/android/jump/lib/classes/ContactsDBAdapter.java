@@ -16,7 +16,10 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
+import java.io.ObjectStreamClass;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -53,6 +56,28 @@ public class ContactsDBAdapter
     }
     
     HashMap<String, JSONSerializableObject> mServers = new HashMap<String, JSONSerializableObject>();
+    
+    /**
+     * Reads an older serialized contact list, building only the classes such a list holds: the app's
+     * own, java.lang's, HashMap and primitive arrays. Any other class fails the read.
+     */
+    static class LegacyObjectInputStream extends ObjectInputStream
+    {
+    	LegacyObjectInputStream(InputStream in) throws IOException
+    	{
+    		super(in);
+    	}
+    	
+    	@Override
+    	protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException
+    	{
+    		String name = desc.getName();
+    		if (!name.startsWith("com.lantabex.android.jump.") && !(name.startsWith("java.lang.") && name.lastIndexOf('.') == 9)
+    				&& !name.equals("java.util.HashMap") && !(name.length() == 2 && name.charAt(0) == '['))
+    			throw new InvalidClassException(name, "not part of a contact list");
+    		return super.resolveClass(desc);
+    	}
+    }
        
 	protected Application mCtx;   
     public ContactsDBAdapter(Application ctx) 
@@ -81,7 +106,7 @@ public class ContactsDBAdapter
 	    	HashMap<Number, ServerContact> servers;
 	    	try
 	    	{
-	    		ios = new ObjectInputStream(fos);
+	    		ios = new LegacyObjectInputStream(fos);
 	    		servers = (HashMap<Number, ServerContact>)ios.readObject();
 	    	}
 	    	finally

@@ -345,7 +345,7 @@ public final class ServerContactStore {
       lFIS = new FileInputStream(sourceFile);
 
       try {
-        lOIS = new ObjectInputStream(lFIS);
+        lOIS = new ContactsDBAdapter.LegacyObjectInputStream(lFIS);
         servers = (HashMap) lOIS.readObject();
         saveServers();
       } finally {
