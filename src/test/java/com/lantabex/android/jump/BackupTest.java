@@ -42,6 +42,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Export and import of the computer list (Settings' Export and Import rows, and opening a backup file). */
@@ -217,6 +218,10 @@ public class BackupTest {
 		assertEquals(before, stored());
 		assertEquals(ServerResolutionAutoType.Portrait, db().getServerContact(pc.getUniqueId()).getResolutionAutoType());
 		assertEquals(List.of("mac-mini", "unencrypted vnc", "office-pc", "windows remote desktop"), AppHost.texts(list.findViewById(R.id.contactList)));
+		int shown = ShadowDialog.getShownDialogs().size();
+		AppHost.controller(list).pause().stop().restart().start().resume();
+		AppHost.idle();
+		assertEquals("no second import prompt on returning to the list", shown, ShadowDialog.getShownDialogs().size());
 	}
 
 	@Test

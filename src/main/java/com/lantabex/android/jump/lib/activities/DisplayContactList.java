@@ -114,8 +114,8 @@ public class DisplayContactList extends AppCompatActivity implements Connectivit
 	@Override
 	protected void onStart() {
 		super.onStart();
-		// getIntent() does not change between starts, so a VIEW intent brings up the import dialog
-		// again on every onStart.
+		// A VIEW intent's file is taken off the intent once read, so the import dialog comes up once
+		// and not again on later starts.
 		processIntent();
 	}
 
@@ -132,6 +132,7 @@ public class DisplayContactList extends AppCompatActivity implements Connectivit
 			else if ( intentAction.equals( Intent.ACTION_VIEW ) ) 
 			{
 				Uri uri = curIntent.getData();
+				curIntent.setData(null);
 				if ( uri != null )
 				{
 					File fileToOpen = FileUtils.getFileFromUri(this, uri);
