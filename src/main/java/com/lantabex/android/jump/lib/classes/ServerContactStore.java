@@ -246,7 +246,7 @@ public final class ServerContactStore {
       Number lId = (Number) i.next();
       ServerContact c = (ServerContact) servers.get(lId);
       if (c != null) {
-        if (c.getUsername() != null && c.getUsername().toLowerCase().equals(username) && c.getHostname() != null && c.getHostname().toLowerCase().equals(hostname) && c.getConnectionType().equals(protocol)) { return c; }
+        if (c.getUsername() != null && c.getUsername().toLowerCase().equals(username) && c.getHostname() != null && c.getHostname().toLowerCase().equals(hostname) && c.getConnectionType().name().equals(protocol)) { return c; }
       }
     }
     return null;
