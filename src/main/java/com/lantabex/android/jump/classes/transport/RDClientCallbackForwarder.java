@@ -7,6 +7,7 @@ import com.lantabex.android.jump.jni.classes.PixelFormat;
 import com.lantabex.android.jump.jni.classes.RDClientBase;
 import com.lantabex.android.jump.jni.classes.RDClientCallbackHandler;
 import com.lantabex.android.jump.jni.classes.SWIGTYPE_p_p_BitmapBuffer;
+import com.lantabex.android.jump.lib.utils.ThreadSignal;
 
 public class RDClientCallbackForwarder extends RDClientCallbackHandler {
 	
@@ -20,19 +21,11 @@ public class RDClientCallbackForwarder extends RDClientCallbackHandler {
 	@Override
 	public void BitmapBufferInitialize(RDClientBase RD, int width, int height, PixelFormat format, SWIGTYPE_p_p_BitmapBuffer p_RemoteBitmap) {
 		//Post a runnable to the run loop, then block here until that code completes.
-		final Object waitBuffLock = new Object();
-		// The lock is handed to the runnable. The wait below returns only when something calls
-		// notify on this same lock, so the native caller stays blocked until then.
+		final ThreadSignal waitBuffLock = new ThreadSignal();
+		// The signal is handed to the runnable. The wait below returns only once it is signalled,
+		// even when that comes before the wait, so the native caller stays blocked until then.
 		host.getHandler().post(new BitmapBufferInitRunnable(this, RD, width, height, format, p_RemoteBitmap, waitBuffLock));
-		synchronized (waitBuffLock) {
-			try {
-                waitBuffLock.wait();
-            } catch (InterruptedException e) {
-                // An interrupt ends the wait early and is only logged. The method then returns
-                // whether or not the buffer was set.
-                e.printStackTrace();
-            }
-        }
+		waitBuffLock.waitForDoneSignal();
 	}	
 	
 	@Override
