@@ -1,5 +1,6 @@
 package com.lantabex.android.jump.lib.fragments;
 
+import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,16 +40,28 @@ public final class HeaderFragment extends Fragment {
 	 */
 	public HeaderFragment(final String title, final boolean showSettings,
 			final boolean showAdd) {
-		// These values live only in fields. An instance made with the empty constructor has a null
-		// title and both flags false. That hides both icons and shows the back button.
+		// The values are also kept in the arguments, so a fragment the system rebuilds with the empty
+		// constructor gets them back. Without arguments the title is null and both flags false,
+		// which hides both icons and shows the back button.
 		this.title = title;
 		this.showSettings = showSettings;
 		this.showAdd = showAdd;
+		final Bundle args = new Bundle();
+		args.putString("title", title);
+		args.putBoolean("showSettings", showSettings);
+		args.putBoolean("showAdd", showAdd);
+		setArguments(args);
 	}
 
 	@Override
 	public final View a(final LayoutInflater inflater,
 			final ViewGroup container) {
+		final Bundle args = getArguments();
+		if (args != null) {
+			title = args.getString("title");
+			showSettings = args.getBoolean("showSettings");
+			showAdd = args.getBoolean("showAdd");
+		}
 
 		final View retVal = inflater.inflate(LayoutIds.header_fragment, container,
 				false);
